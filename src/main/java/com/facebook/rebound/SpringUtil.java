@@ -75,4 +75,11 @@ public class SpringUtil {
     public static boolean isVpnActive(Object arg0) {
         return ((com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.HookVPN)arg0).isVPN();
     }
+
+    public static int ۦ۫ۛ(){
+        return 0;
+    }
+    public static void ۦ۫ۥ(Object _this){
+        ((com.obrarel.zuowen.u9875u9762u4e09)_this).页面布局初始化();
+    }
 }

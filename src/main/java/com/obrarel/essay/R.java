@@ -97,7 +97,7 @@ public final class R {
                             {
                                 held = fadeInDecoded;
                                 slideInTopValue = slideInTopDecoded;
-                                String name = SerializableInfo._ۢۚۖ(animKeys, 13, 3, seed);
+                                String name = SpringUtil.decodeChars(animKeys, 13, 3, seed);
                                 if (DisplayImageOptions._ۛۧۥ() >= 0) {
                                     target = "\u06e2\u06e5\u06e1";
                                     state = CancellationSignal._ۗۧۤ(target);
@@ -134,7 +134,7 @@ public final class R {
                         case 1741770:
                             {
                                 held = fadeInDecoded;
-                                String name = cx._۬۟ۦ(animKeys, 1, 3, seed);
+                                String name = SpringUtil.decodeChars(animKeys, 1, 3, seed);
                                 if (BuildConfig._ۧۜۧ >= 0) {
                                     infoTarget = "\u06ec\u06e2\u06e8";
                                     state = Information.ۦ۫ۗ(infoTarget);
@@ -210,7 +210,7 @@ public final class R {
                             {
                                 fadeInCenterValue = fadeInDecoded;
                                 held = fadeInCenterValue;
-                                int decoded = Information.ۦ۫ۗ(SerializableInfo._ۢۚۖ(animKeys, 4, 3, seed));
+                                int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(animKeys, 4, 3, seed));
                                 if (MobclickAgentJSInterface._ۤ۠ۦ()) {
                                     target = "\u06d6\u06e5\u06e6";
                                     state = CancellationSignal._ۗۧۤ(target);
@@ -221,7 +221,7 @@ public final class R {
                                 break;
                             }
                         case 1753577:
-                            svslide_out_top = Information.ۦ۫ۗ(MediaMetadataCompatApi21.Builder._ۛ۬ۗ(slideOutTopTable,
+                            svslide_out_top = Information.ۦ۫ۗ(SpringUtil.decodeChars(slideOutTopTable,
                                     slideOutTopStart, 3, seed)) ^ 0x7e4e193e;
                             break decode;
                         case 1754183:
@@ -238,7 +238,7 @@ public final class R {
                                 continue;
                             }
                         case 1754739:
-                            slideInBottomValue = CancellationSignal._ۗۧۤ(PreFillType.Builder._ۜ۠ۗ(slideInBottomTable,
+                            slideInBottomValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(slideInBottomTable,
                                     slideInBottomStart, slideInBottomCount, seed)) ^ 0x7e86b16c;
                             if (RemoteInput.Builder._۫ۥ۟ != 0) {
                                 held = fadeInDecoded;
@@ -284,7 +284,7 @@ public final class R {
                         default:
                             {
                                 held = fadeInDecoded;
-                                String name = LruCache._ۖۧۨ(animKeys, 10, 3, seed);
+                                String name = SpringUtil.decodeChars(animKeys, 10, 3, seed);
                                 if (SerializableInfo._ۧۘۖ() >= 0) {
                                     target = "\u06e2\u06e5\u06e1";
                                     state = CancellationSignal._ۗۧۤ(target);
@@ -478,7 +478,7 @@ public final class R {
                                     break;
                                 case 1758506:
                                     {
-                                        String decodedName = ct._ۘۥۘ(table, start, count, seed);
+                                        String decodedName = SpringUtil.decodeChars(table, start, count, seed);
                                         if (MemorySizeCalculator._ۛۦ۫() != 0) {
                                             target = "\u06d7\u06da\u06e2";
                                             break jump;
@@ -551,7 +551,7 @@ public final class R {
                     String infoTarget;
                     switch (state) {
                         case 1737908:
-                            redEncoded = CancellationSignal._ۗۧۤ(DiskLruCache.Snapshot._ۖ۫ۗ(redTable, 4, 3, seed));
+                            redEncoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(redTable, 4, 3, seed));
                             redMask = 2103291813;
                             target = "\u06da\u06e6\u06e1";
                             break;
@@ -576,7 +576,7 @@ public final class R {
                                 continue;
                             }
                         case 1740200:
-                            bgColorOverlayBlackValue = CancellationSignal._ۗۧۤ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۫ۗۚ(overlayBlackTable,
+                            bgColorOverlayBlackValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(overlayBlackTable,
                                     10, 3, seed)) ^ 0x7eff8ac2;
                             if (Loader._ۤۖۧ != 0) {
                                 infoTarget = "\u06d7\u06e2\u06db";
@@ -587,7 +587,7 @@ public final class R {
                             state = Information.ۦ۫ۗ(infoTarget);
                             continue;
                         case 1740365:
-                            textColor_svprogresshuddefault_msg = CancellationSignal._ۗۧۤ(Information._ۛۛۡ(colorKeys,
+                            textColor_svprogresshuddefault_msg = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(colorKeys,
                                     22, 3, seed)) ^ 0x7e942c58;
                             break decode;
                         case 1741693:
@@ -629,7 +629,7 @@ public final class R {
                                 continue;
                             }
                         case 1742125:
-                            overlayEncoded = CancellationSignal._ۗۧۤ(Engine.LoadStatus._ۢۛ۬(overlayTable, 7, 3, seed));
+                            overlayEncoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(overlayTable, 7, 3, seed));
                             overlayMask = 2121515523;
                             infoTarget = "\u06dc\u06e2\u06da";
                             state = Information.ۦ۫ۗ(infoTarget);
@@ -671,7 +671,7 @@ public final class R {
                                 continue;
                             }
                         case 1752301:
-                            roundColorValue = Information.ۦ۫ۗ(PreFillType.Builder._ۜ۠ۗ(roundTable, 16, 3,
+                            roundColorValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(roundTable, 16, 3,
                                     seed)) ^ 0x7edf9e42;
                             if (SearchViewCompat.OnCloseListenerCompat._ۙۨۗ <= 0) {
                                 infoTarget = "\u06d7\u06e2\u06db";
@@ -685,13 +685,13 @@ public final class R {
                             target = "\u06e7\u06e7\u06d6";
                             break;
                         case 1754403:
-                            progressEncoded = Information.ۦ۫ۗ(Engine.LoadStatus._ۢۛ۬(colorKeys, 19, 3, seed));
+                            progressEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(colorKeys, 19, 3, seed));
                             decodeTarget = "\u06ec\u06dc\u06e6";
                             state = CancellationSignal._ۗۧۤ(decodeTarget);
                             continue;
                         case 1754614:
                             {
-                                int decoded = Information.ۦ۫ۗ(c._۟ۨۧ(colorKeys, 1, 3, seed));
+                                int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(colorKeys, 1, 3, seed));
                                 if (aa._ۘۛۖ != 0) {
                                     infoTarget = "\u06da\u06df\u06d9";
                                     state = Information.ۦ۫ۗ(infoTarget);
@@ -738,7 +738,7 @@ public final class R {
                             continue decode;
                         default:
                             {
-                                int decoded = Information.ۦ۫ۗ(me.wangyuwei.banner.R.id._ۘۜ۟(colorKeys, 13, 3, seed));
+                                int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(colorKeys, 13, 3, seed));
                                 if (x.ۦۥۜ >= 0) {
                                     target = "\u06ec\u06da\u06eb";
                                     break;
@@ -897,14 +897,14 @@ public final class R {
                                                     switch (state) {
                                                         case 1737890:
                                                             bjkQianhui3Value = bjkEncoded ^ 0x7e4460ef;
-                                                            bkgEncoded = Information.ۦ۫ۗ(LoaderManager._ۤۜ۟(drawableKeys, 28,
+                                                            bkgEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys, 28,
                                                                     3, seed));
                                                             bkgMask = 2098735668;
                                                             next = "\u06d8\u06e6\u06dc";
                                                             state = CancellationSignal._ۗۧۤ(next);
                                                             break jump;
                                                         case 1738040:
-                                                            icSvstatusInfoValue = Information.ۦ۫ۗ(SerializableInfo._ۢۚۖ(infoTable,
+                                                            icSvstatusInfoValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(infoTable,
                                                                     49, 3, seed)) ^ 0x7ef13b8d;
                                                             if (!c._۟ۖۢ) {
                                                                 break reroute;
@@ -914,7 +914,7 @@ public final class R {
                                                             break jump;
                                                         case 1739372:
                                                             errorToastValue = errorToastDecoded;
-                                                            huisebgValue = Information.ۦ۫ۗ(DiskLruCache.Snapshot._ۖ۫ۗ(drawableKeys,
+                                                            huisebgValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys,
                                                                     40, 3, seed)) ^ 0x7e4eb407;
                                                             target = "\u06e8\u06eb\u06da";
                                                             break detour;
@@ -929,7 +929,7 @@ public final class R {
                                                             }
                                                         case 1740174:
                                                             bkgValue = bkgEncoded ^ bkgMask;
-                                                            defaultToastDecoded = CancellationSignal._ۗۧۤ(BaseSpringSystem._ۘۙۚ(drawableKeys,
+                                                            defaultToastDecoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys,
                                                                     31, 3, seed)) ^ 0x7e7c7b51;
                                                             target = "\u06ec\u06e2\u06da";
                                                             break detour;
@@ -944,7 +944,7 @@ public final class R {
                                                         case 1741914:
                                                             {
                                                                 bgSvprogresshuddefaultValue = hudEncoded ^ hudMask;
-                                                                int decoded = Information.ۦ۫ۗ(bu._ۧۛۘ(drawableKeys, 25, 3,
+                                                                int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys, 25, 3,
                                                                         seed));
                                                                 if (MemorySizeCalculator.ۦۢۥ) {
                                                                     next = "\u06e0\u06eb\u06e2";
@@ -962,7 +962,7 @@ public final class R {
                                                             continue;
                                                         case 1742040:
                                                             {
-                                                                icSvstatusSuccessValue = Information.ۦ۫ۗ(PlaybackStateCompat.Builder._ۤۡۖ(successTable,
+                                                                icSvstatusSuccessValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(successTable,
                                                                         successStart, 3, seed)) ^ 0x7eed68d7;
                                                                 short[] keys = drawableKeys;
                                                                 if (df._۠۫۬()) {
@@ -976,7 +976,7 @@ public final class R {
                                                         case 1742105:
                                                             {
                                                                 bgOverlayGradientValue = overlayEncoded ^ 0x7e932476;
-                                                                int decoded = Information.ۦ۫ۗ(NotificationCompat.Builder._ۛۚۡ(drawableKeys,
+                                                                int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys,
                                                                         19, 3, seed));
                                                                 if (d.ۦۖۛ() <= 0) {
                                                                     break;
@@ -988,7 +988,7 @@ public final class R {
                                                             }
                                                         case 1743135:
                                                             {
-                                                                int decoded = CancellationSignal._ۗۧۤ(CentralDirectory._ۙۤۨ(drawableKeys,
+                                                                int decoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys,
                                                                         37, 3, seed)) ^ 0x7e405c16;
                                                                 if (BuildConfig._ۚۚۤ()) {
                                                                     break;
@@ -1000,12 +1000,12 @@ public final class R {
                                                         case 1743237:
                                                             okTanIcClearWhite48dpValue = Information.ۦ۫ۗ(clearName)
                                                                     ^ 0x7d1ecc13;
-                                                            errorOutlineName = SearchViewCompat.OnCloseListenerCompat._ۛ۬ۥ(drawableKeys,
+                                                            errorOutlineName = SpringUtil.decodeChars(drawableKeys,
                                                                     70, 3, seed);
                                                             target = "\u06e0\u06d7\u06e1";
                                                             break detour;
                                                         case 1746896:
-                                                            icSvstatusLoadingValue = CancellationSignal._ۗۧۤ(BuildConfig._ۢۤۤ(drawableKeys,
+                                                            icSvstatusLoadingValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys,
                                                                     52, 3, seed)) ^ 0x7ed4066f;
                                                             successTable = drawableKeys;
                                                             successStart = 55;
@@ -1015,9 +1015,9 @@ public final class R {
                                                             {
                                                                 okTanIcErrorOutlineWhite48dpValue = CancellationSignal._ۗۧۤ(errorOutlineName)
                                                                         ^ 0x7e791e75;
-                                                                okTanIcInfoOutlineWhite48dpValue = CancellationSignal._ۗۧۤ(df._ۛۗۗ(drawableKeys,
+                                                                okTanIcInfoOutlineWhite48dpValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys,
                                                                         73, 3, seed)) ^ 0x7e5c31ca;
-                                                                String name = Information._ۛۛۡ(drawableKeys, 76, 3, seed);
+                                                                String name = SpringUtil.decodeChars(drawableKeys, 76, 3, seed);
                                                                 if (BitmapPreFiller._ۨۢۖ() >= 0) {
                                                                     break;
                                                                 }
@@ -1033,7 +1033,7 @@ public final class R {
                                                         case 1748393:
                                                             okTanIcWarningOutlineWhiteValue = Information.ۦ۫ۗ(warningOutlineName)
                                                                     ^ 0x7e87f439;
-                                                            warningWhiteEncoded = Information.ۦ۫ۗ(BitmapPreFiller._ۡ۟ۡ(drawableKeys,
+                                                            warningWhiteEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys,
                                                                     79, 3, seed));
                                                             next = "\u06e7\u06db\u06e1";
                                                             state = CancellationSignal._ۗۧۤ(next);
@@ -1047,7 +1047,7 @@ public final class R {
                                                             break jump;
                                                         case 1749727:
                                                             {
-                                                                anBai3Value = Information.ۦ۫ۗ(c._۟ۨۧ(anBaiTable, anBaiStart, 3, seed))
+                                                                anBai3Value = Information.ۦ۫ۗ(SpringUtil.decodeChars(anBaiTable, anBaiStart, 3, seed))
                                                                         ^ 0x7d5e93a5;
                                                                 short[] keys = drawableKeys;
                                                                 if (x._ۡ۫ۥ()) {
@@ -1059,15 +1059,15 @@ public final class R {
                                                                 continue;
                                                             }
                                                         case 1749855:
-                                                            icSvstatusErrorValue = Information.ۦ۫ۗ(SpringUtil._ۧۤ۟(drawableKeys,
+                                                            icSvstatusErrorValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys,
                                                                     46, 3, seed)) ^ 0x7e8e49a3;
                                                             infoTable = drawableKeys;
                                                             target = "\u06d6\u06df\u06e1";
                                                             break skip;
                                                         case 1751520:
-                                                            bgDialogRightWhiteValue = Information.ۦ۫ۗ(BaseSpringSystem._ۘۙۚ(rightTable,
+                                                            bgDialogRightWhiteValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(rightTable,
                                                                     rightStart, rightCount, seed)) ^ 0x7d2de07b;
-                                                            overlayEncoded = Information.ۦ۫ۗ(d.ۥۢۤ(drawableKeys, 16, 3, seed));
+                                                            overlayEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys, 16, 3, seed));
                                                             state = Information.ۦ۫ۗ("\u06da\u06e6\u06e5");
                                                             continue;
                                                         case 1753191:
@@ -1078,14 +1078,14 @@ public final class R {
                                                             }
                                                         case 1754253:
                                                             okTanIcWarningWhite48dpValue = warningWhiteEncoded ^ 0x7d357515;
-                                                            frameEncoded = CancellationSignal._ۗۧۤ(ListPreloader._ۙ۫۫(drawableKeys,
+                                                            frameEncoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys,
                                                                     82, 3, seed));
                                                             frameMask = 2100804218;
                                                             next = "\u06e7\u06e7\u06da";
                                                             state = CancellationSignal._ۗۧۤ(next);
                                                             break jump;
                                                         case 1754256:
-                                                            iconValue = CancellationSignal._ۗۧۤ(DiskLruCache.Snapshot._ۖ۫ۗ(iconTable,
+                                                            iconValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(iconTable,
                                                                     iconStart, 3, seed)) ^ 0x7e5ae1f2;
                                                             infoToastStart = 61;
                                                             infoToastCount = 3;
@@ -1104,9 +1104,9 @@ public final class R {
                                                         case 1754618:
                                                             {
                                                                 okTanToastFrameValue = frameEncoded ^ frameMask;
-                                                                qidongValue = CancellationSignal._ۗۧۤ(bu._ۧۛۘ(drawableKeys,
+                                                                qidongValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys,
                                                                         85, 3, seed)) ^ 0x7edc2c01;
-                                                                int decoded = Information.ۦ۫ۗ(FragmentManager._ۖۥۖ(drawableKeys,
+                                                                int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys,
                                                                         88, 3, seed));
                                                                 if (SearchViewCompat.OnQueryTextListenerCompat._ۢ۟ۚ()
                                                                         != 0) {
@@ -1119,27 +1119,27 @@ public final class R {
                                                             }
                                                         case 1754648:
                                                             success_toast = successToastDecoded;
-                                                            warning_toast = CancellationSignal._ۗۧۤ(c._۟ۨۧ(drawableKeys,
+                                                            warning_toast = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys,
                                                                     97, 3, seed)) ^ 0x7d02c3d2;
-                                                            zxgg = CancellationSignal._ۗۧۤ(d.ۥۢۤ(drawableKeys, 100, 3,
+                                                            zxgg = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys, 100, 3,
                                                                     seed)) ^ 0x7e5b7200;
                                                             break decode;
                                                         case 1755111:
                                                             shareDotValue = shareDotEncoded ^ shareDotMask;
-                                                            shareSplashValue = Information.ۦ۫ۗ(d.ۥۢۤ(drawableKeys, 91, 3,
+                                                            shareSplashValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys, 91, 3,
                                                                     seed)) ^ 0x7d08c07b;
-                                                            successToastDecoded = Information.ۦ۫ۗ(SVProgressHUDAnimateUtil._ۘ۟ۨ(drawableKeys,
+                                                            successToastDecoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys,
                                                                     94, 3, seed)) ^ 0x7d1d8761;
                                                             target = "\u06e7\u06e8\u06d9";
                                                             break skip;
                                                         case 1755703:
-                                                            icPetsWhite48dpValue = CancellationSignal._ۗۧۤ(TransportController._۠ۚۚ(drawableKeys,
+                                                            icPetsWhite48dpValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys,
                                                                     43, 3, seed)) ^ 0x7d300419;
                                                             next = "\u06e2\u06e8\u06e5";
                                                             state = CancellationSignal._ۗۧۤ(next);
                                                             break jump;
                                                         case 1758288:
-                                                            backgroundToastValue = Information.ۦ۫ۗ(MediaMetadataCompatApi21.Builder._ۛ۬ۗ(backgroundTable,
+                                                            backgroundToastValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(backgroundTable,
                                                                     backgroundStart, 3, seed)) ^ 0x7d5f1e3a;
                                                             state = CancellationSignal._ۗۧۤ("\u06eb\u06e5\u06df");
                                                             leftTable = drawableKeys;
@@ -1147,7 +1147,7 @@ public final class R {
                                                             leftStart = 10;
                                                             continue;
                                                         case 1758405:
-                                                            bgDialogLeftWhiteValue = CancellationSignal._ۗۧۤ(GifHeader._ۜۚۛ(leftTable,
+                                                            bgDialogLeftWhiteValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(leftTable,
                                                                     leftStart, leftCount, seed)) ^ 0x7eefaa92;
                                                             pending = drawableKeys;
                                                             if (x._ۡ۫ۥ()) {
@@ -1163,35 +1163,35 @@ public final class R {
                                                             state = Information.ۦ۫ۗ(retry);
                                                             continue;
                                                         case 1758898:
-                                                            adValue = Information.ۦ۫ۗ(u4f4du8fd0u7b97._۠ۤۖ(drawableKeys, 1,
+                                                            adValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys, 1,
                                                                     3, seed)) ^ 0x7e8d5e17;
                                                             anBaiTable = drawableKeys;
                                                             state = CancellationSignal._ۗۧۤ("\u06e2\u06e4\u06e1");
                                                             anBaiStart = 4;
                                                             continue;
                                                         case 1758926:
-                                                            okTanIcCheckWhite48dpValue = Information.ۦ۫ۗ(AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۜ۬۬(checkTable,
+                                                            okTanIcCheckWhite48dpValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(checkTable,
                                                                     checkStart, checkCount, seed)) ^ 0x7ea7f559;
-                                                            clearName = LruCache._ۖۧۨ(drawableKeys, 67, 3, seed);
+                                                            clearName = SpringUtil.decodeChars(drawableKeys, 67, 3, seed);
                                                             next = "\u06db\u06ec\u06d6";
                                                             state = CancellationSignal._ۗۧۤ(next);
                                                             break jump;
                                                         case 1759038:
                                                             bgRoundWhiteValue = 0x7d314240 ^ roundWhiteEncoded;
-                                                            hudEncoded = CancellationSignal._ۗۧۤ(me.wangyuwei.banner.R.id._ۘۜ۟(drawableKeys,
+                                                            hudEncoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(drawableKeys,
                                                                     22, 3, seed));
                                                             hudMask = 2097166787;
                                                             target = "\u06da\u06e0\u06e0";
                                                             break skip;
                                                         case 1759268:
                                                             defaultToastValue = defaultToastDecoded;
-                                                            e4aListviewNewMessageValue = Information.ۦ۫ۗ(SpringUtil._ۧۤ۟(drawableKeys,
+                                                            e4aListviewNewMessageValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(drawableKeys,
                                                                     34, 3, seed)) ^ 0x7e7a1016;
                                                             target = "\u06db\u06e8\u06ec";
                                                             break skip;
                                                         default:
                                                             {
-                                                                infoToastValue = Information.ۦ۫ۗ(GifBitmapWrapper._ۧۤۖ(infoToastTable,
+                                                                infoToastValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(infoToastTable,
                                                                         infoToastStart, infoToastCount, seed)) ^ 0x7d5fd1f1;
                                                                 short[] keys = drawableKeys;
                                                                 if (Engine.LoadStatus._ۘ۫ۤ() != 0) {
@@ -1305,7 +1305,7 @@ public final class R {
                                 case 1738193:
                                     {
                                         current = values;
-                                        int decoded = CancellationSignal._ۗۧۤ(CentralDirectory._ۙۤۨ(table, start, count, seed));
+                                        int decoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(table, start, count, seed));
                                         if (d._ۨۡۜ <= 0) {
                                             target = "\u06d9\u06d6\u06ec";
                                             break;
@@ -1578,7 +1578,7 @@ public final class R {
                                             }
                                         case 1747935:
                                             {
-                                                String name = CancellationSignal._ۘ۬ۦ(table, start, count, seed);
+                                                String name = SpringUtil.decodeChars(table, start, count, seed);
                                                 if (SearchViewCompat.OnQueryTextListenerCompat._ۢ۟ۚ() != 0) {
                                                     break skip;
                                                 }
@@ -1758,7 +1758,7 @@ public final class R {
                                         }
                                     case 1741802:
                                         {
-                                            whiteBaseThemeValue = Information.ۦ۫ۗ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۫ۗۚ(whiteBaseTable,
+                                            whiteBaseThemeValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(whiteBaseTable,
                                                     whiteBaseStart, 3, seed)) ^ 0x7e61d38a;
                                             short[] keys = styleKeys;
                                             if (CentralDirectory._ۖۚۙ) {
@@ -1797,7 +1797,7 @@ public final class R {
                                     case 1749943:
                                         {
                                             blackThemeValue = blackDecoded;
-                                            int decoded = Information.ۦ۫ۗ(c._۟ۨۧ(styleKeys, 7, 3, seed));
+                                            int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(styleKeys, 7, 3, seed));
                                             if (df._ۖ۬ۗ) {
                                                 target = "\u06ec\u06eb\u06ec";
                                                 break jump;
@@ -1809,7 +1809,7 @@ public final class R {
                                         }
                                     case 1751656:
                                         {
-                                            int decoded = Information.ۦ۫ۗ(u989cu8272u503cu64cdu4f5c._ۜۤۜ(styleKeys, 1, 3,
+                                            int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(styleKeys, 1, 3,
                                                     seed));
                                             if (u4f4du8fd0u7b97._ۤۚۢ != 0) {
                                                 break;
@@ -1827,7 +1827,7 @@ public final class R {
                                     case 1755349:
                                         {
                                             classicThemeValue = classicEncoded ^ classicMask;
-                                            String name = aa._۫۫ۨ(styleKeys, 10, 3, seed);
+                                            String name = SpringUtil.decodeChars(styleKeys, 10, 3, seed);
                                             if (VPNUtils._ۘۛۚ) {
                                                 break branch;
                                             }
@@ -1837,7 +1837,7 @@ public final class R {
                                         }
                                     case 1757963:
                                         {
-                                            int decoded = CancellationSignal._ۗۧۤ(VolumeProviderCompat._ۘۗ۫(styleKeys, 4,
+                                            int decoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(styleKeys, 4,
                                                     3, seed)) ^ 0x7e4e535f;
                                             if (bu._ۗۤۜ() >= 0) {
                                                 break branch;
@@ -1847,12 +1847,12 @@ public final class R {
                                             continue;
                                         }
                                     case 1759032:
-                                        WhiteTheme = Information.ۦ۫ۗ(MemorySizeCalculator._ۖۘۜ(whiteTable, 19, 3, seed))
+                                        WhiteTheme = Information.ۦ۫ۗ(SpringUtil.decodeChars(whiteTable, 19, 3, seed))
                                                 ^ 0x7d50b006;
                                         break decode;
                                     case 1759548:
                                         {
-                                            String name = BaseSpringSystem._ۘۙۚ(startTable, 13, 3, seed);
+                                            String name = SpringUtil.decodeChars(startTable, 13, 3, seed);
                                             if (MemorySizeCalculator.ۦۢۥ) {
                                                 break branch;
                                             }
@@ -1933,7 +1933,7 @@ public final class R {
                                     }
                                 case 1738264:
                                     {
-                                        String decodedName = x._۫ۜۧ(table, start, count, seed);
+                                        String decodedName = SpringUtil.decodeChars(table, start, count, seed);
                                         if (VPNUtils._ۚۤۡ() >= 0) {
                                             break branch;
                                         }
@@ -2193,12 +2193,12 @@ public final class R {
                                                         break;
                                                     }
                                                 case 1739063:
-                                                    yiyi_91005banner = Information.ۦ۫ۗ(BuildConfig._ۢۤۤ(bannerTable, 40,
+                                                    yiyi_91005banner = Information.ۦ۫ۗ(SpringUtil.decodeChars(bannerTable, 40,
                                                             3, seed)) ^ 0x7d51cc08;
                                                     break decode;
                                                 case 1739154:
                                                     qqBottomItemValue = bottomItemDecoded;
-                                                    successEncoded = CancellationSignal._ۗۧۤ(PreFillType.Builder._ۜ۠ۗ(layoutKeys,
+                                                    successEncoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(layoutKeys,
                                                             28, 3, seed));
                                                     successMask = 2100890500;
                                                     state = CancellationSignal._ۗۧۤ("\u06e1\u06eb\u06e8");
@@ -2219,7 +2219,7 @@ public final class R {
                                                     }
                                                 case 1743719:
                                                     {
-                                                        int decoded = Information.ۦ۫ۗ(BaseSpringSystem._ۘۙۚ(layoutKeys,
+                                                        int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(layoutKeys,
                                                                 4, 3, seed)) ^ 0x7d2da8ed;
                                                         if (d.ۦۖۛ() <= 0) {
                                                             break bypass;
@@ -2232,13 +2232,13 @@ public final class R {
                                                     }
                                                 case 1743962:
                                                     bannerViewValue = bannerViewDecoded;
-                                                    defaultName = DiskLruCache.Snapshot._ۖ۫ۗ(layoutKeys, 7, 3, seed);
+                                                    defaultName = SpringUtil.decodeChars(layoutKeys, 7, 3, seed);
                                                     alternate = "\u06eb\u06d6\u06eb";
                                                     state = Information.ۦ۫ۗ(alternate);
                                                     continue;
                                                 case 1746783:
                                                     errorToastLayoutValue = 0x7d12525e ^ errorEncoded;
-                                                    infoEncoded = CancellationSignal._ۗۧۤ(x._۫ۜۧ(layoutKeys, 13, 3, seed));
+                                                    infoEncoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(layoutKeys, 13, 3, seed));
                                                     target = "\u06e2\u06e7\u06d6";
                                                     break;
                                                 case 1747453:
@@ -2252,7 +2252,7 @@ public final class R {
                                                 case 1748064:
                                                     {
                                                         defaultToastLayoutValue = defaultDecoded;
-                                                        int decoded = CancellationSignal._ۗۧۤ(TransportController._۠ۚۚ(layoutKeys,
+                                                        int decoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(layoutKeys,
                                                                 10, 3, seed));
                                                         if (!PlaybackStateCompat.Builder.ۥۘۛ) {
                                                             break bypass;
@@ -2264,7 +2264,7 @@ public final class R {
                                                         continue;
                                                     }
                                                 case 1748677:
-                                                    warningToastLayoutValue = Information.ۦ۫ۗ(AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۜ۬۬(warningTable,
+                                                    warningToastLayoutValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(warningTable,
                                                             warningStart, 3, seed)) ^ 0x7e7b7fe7;
                                                     bannerTable = layoutKeys;
                                                     state = CancellationSignal._ۗۧۤ("\u06d7\u06e1\u06e1");
@@ -2272,7 +2272,7 @@ public final class R {
                                                 case 1748990:
                                                     {
                                                         successToastLayoutValue = successEncoded ^ successMask;
-                                                        String name = me.wangyuwei.banner.R.id._ۘۜ۟(layoutKeys, 31, 3, seed);
+                                                        String name = SpringUtil.decodeChars(layoutKeys, 31, 3, seed);
                                                         if (MobclickAgentJSInterface._ۤ۠ۦ()) {
                                                             break jump;
                                                         }
@@ -2281,12 +2281,12 @@ public final class R {
                                                         continue;
                                                     }
                                                 case 1749324:
-                                                    bottomControlsEncoded = Information.ۦ۫ۗ(PlaybackStateCompat.Builder._ۤۡۖ(layoutKeys,
+                                                    bottomControlsEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(layoutKeys,
                                                             22, 3, seed));
                                                     target = "\u06d7\u06da\u06e2";
                                                     break;
                                                 case 1749669:
-                                                    bannerEncoded = Information.ۦ۫ۗ(ct._ۘۥۘ(layoutKeys, 1, 3, seed));
+                                                    bannerEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(layoutKeys, 1, 3, seed));
                                                     target = "\u06e0\u06d9\u06d6";
                                                     break;
                                                 case 1749788:
@@ -2308,12 +2308,12 @@ public final class R {
                                                     }
                                                 case 1751487:
                                                     twodialogTipsValue = Information.ۦ۫ۗ(tipsName) ^ 0x7ed188f4;
-                                                    defaultViewName = Information._ۛۛۡ(layoutKeys, 34, 3, seed);
+                                                    defaultViewName = SpringUtil.decodeChars(layoutKeys, 34, 3, seed);
                                                     state = Information.ۦ۫ۗ("\u06d6\u06e7\u06db");
                                                     continue;
                                                 case 1752170:
                                                     {
-                                                        int decoded = CancellationSignal._ۗۧۤ(aa._۫۫ۨ(layoutKeys, 25, 3,
+                                                        int decoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(layoutKeys, 25, 3,
                                                                 seed)) ^ 0x7d4a51bc;
                                                         if (BitmapPreFiller._ۨۢۖ() >= 0) {
                                                             target = "\u06db\u06e7\u06dc";
@@ -2343,7 +2343,7 @@ public final class R {
                                                         continue;
                                                     }
                                                 case 1755751:
-                                                    okTanToastLayoutValue = Information.ۦ۫ۗ(CentralDirectory._ۙۤۨ(okTanTable,
+                                                    okTanToastLayoutValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(okTanTable,
                                                             okTanStart, 3, seed)) ^ 0x7e7ca71c;
                                                     if (!LruCache._۠۫ۦ) {
                                                         target = "\u06d7\u06db\u06da";
@@ -2360,7 +2360,7 @@ public final class R {
                                                     defaultDecoded = held;
                                                     continue;
                                                 case 1758026:
-                                                    layoutSvprogresshudValue = CancellationSignal._ۗۧۤ(VolumeProviderCompat._ۘۗ۫(hudTable,
+                                                    layoutSvprogresshudValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(hudTable,
                                                             hudStart, hudCount, seed)) ^ 0x7e80b7dc;
                                                     okTanTable = layoutKeys;
                                                     target = "\u06e8\u06ec\u06eb";
@@ -2555,14 +2555,14 @@ public final class R {
                 switch (state) {
                     case 1738185:
                         errorViewValue = errorViewEncoded ^ 0x7e4195da;
-                        errorLayoutEncoded = Information.ۦ۫ۗ(MobclickAgentJSInterface.ۥ۟ۥ(idKeys, 34, 3, seed));
+                        errorLayoutEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 34, 3, seed));
                         errorLayoutMask = 2119239888;
                         infoTarget = "\u06d7\u06e5\u06e5";
                         break;
                     case 1738742:
                         {
                             btnTakePhotoValue = takePhotoEncoded ^ takePhotoMask;
-                            int decoded = Information.ۦ۫ۗ(ModelCache._۠۟ۢ(idKeys, 13, 3, seed));
+                            int decoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 13, 3, seed));
                             if (bu._ۗۤۜ() >= 0) {
                                 retryTarget = "\u06e2\u06d9\u06d9";
                                 state = Information.ۦ۫ۗ(retryTarget);
@@ -2574,7 +2574,7 @@ public final class R {
                             continue;
                         }
                     case 1738869:
-                        infoViewValue = CancellationSignal._ۗۧۤ(cx._۬۟ۦ(idKeys, 43, 3, seed)) ^ 0x7d5af375;
+                        infoViewValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 43, 3, seed)) ^ 0x7d5af375;
                         bigLoadingStart = 46;
                         target = "\u06dc\u06e4\u06eb";
                         bigLoadingTable = idKeys;
@@ -2582,13 +2582,13 @@ public final class R {
                         continue;
                     case 1739191:
                         errorViewLayoutValue = errorLayoutEncoded ^ errorLayoutMask;
-                        imgValue = Information.ۦ۫ۗ(ModelCache._۠۟ۢ(idKeys, 37, 3, seed)) ^ 0x7e640549;
+                        imgValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 37, 3, seed)) ^ 0x7e640549;
                         target = "\u06e2\u06d7\u06df";
                         state = CancellationSignal._ۗۧۤ(target);
                         continue;
                     case 1739861:
                         lineValue = lineDecoded;
-                        linearLayoutValue = CancellationSignal._ۗۧۤ(MediaSessionCompat.ۦۗ۟(idKeys, 61, 3, seed))
+                        linearLayoutValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 61, 3, seed))
                                 ^ 0x7ef3697d;
                         if (BaseSpringSystem.ۦۚۧ <= 0) {
                             retryTarget = "\u06e2\u06d9\u06d9";
@@ -2599,7 +2599,7 @@ public final class R {
                         state = CancellationSignal._ۗۧۤ(target);
                         continue;
                     case 1740182:
-                        popLayoutValue = CancellationSignal._ۗۧۤ(ModelCache._۠۟ۢ(idKeys, 64, 3, seed)) ^ 0x7d46f8e9;
+                        popLayoutValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 64, 3, seed)) ^ 0x7d46f8e9;
                         popListStart = 67;
                         target = "\u06da\u06e7\u06e4";
                         popListTable = idKeys;
@@ -2607,7 +2607,7 @@ public final class R {
                         continue;
                     case 1740325:
                         btnCancelValue = CancellationSignal._ۗۧۤ(cancelButtonName) ^ 0x7ebb2b8b;
-                        takePhotoEncoded = Information.ۦ۫ۗ(SpringUtil._ۧۤ۟(idKeys, 10, 3, seed));
+                        takePhotoEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 10, 3, seed));
                         takePhotoMask = 2125584249;
                         retryTarget = "\u06d7\u06d7\u06d6";
                         state = Information.ۦ۫ۗ(retryTarget);
@@ -2621,7 +2621,7 @@ public final class R {
                         continue;
                     case 1741691:
                         {
-                            toastTextValue = Information.ۦ۫ۗ(BitmapPreFiller._ۡ۟ۡ(toastTextTable, toastTextStart,
+                            toastTextValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(toastTextTable, toastTextStart,
                                     toastTextCount, seed)) ^ 0x7eff9e58;
                             short[] keys = idKeys;
                             if (SVProgressHUD._ۧۢۦ() >= 0) {
@@ -2636,7 +2636,7 @@ public final class R {
                             continue;
                         }
                     case 1741696:
-                        bannerViewValue = CancellationSignal._ۗۧۤ(DiskCacheUtils._ۘۘۥ(idKeys, 1, 3, seed))
+                        bannerViewValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 1, 3, seed))
                                 ^ 0x7eee51ca;
                         baseLayoutTable = idKeys;
                         baseLayoutStart = 4;
@@ -2646,7 +2646,7 @@ public final class R {
                         continue;
                     case 1742135:
                         {
-                            popLayoutListValue = CancellationSignal._ۗۧۤ(CentralDirectory._ۙۤۨ(popListTable, popListStart, 3,
+                            popLayoutListValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(popListTable, popListStart, 3,
                                     seed)) ^ 0x7d3eee40;
                             short[] keys = idKeys;
                             if (BaseSpringSystem.ۦۚۧ <= 0) {
@@ -2659,13 +2659,13 @@ public final class R {
                             continue;
                         }
                     case 1742870:
-                        toastIconValue = Information.ۦ۫ۗ(PreFillType.Builder._ۜ۠ۗ(idKeys, 88, 3, seed)) ^ 0x7ebea47f;
+                        toastIconValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 88, 3, seed)) ^ 0x7ebea47f;
                         toastRootTable = idKeys;
                         state = Information.ۦ۫ۗ("\u06e5\u06d8\u06e0");
                         continue;
                     case 1743073:
                         {
-                            defaultViewValue = Information.ۦ۫ۗ(c._۟ۨۧ(defaultViewTable, defaultViewStart, defaultViewCount,
+                            defaultViewValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(defaultViewTable, defaultViewStart, defaultViewCount,
                                     seed)) ^ 0x7e42f585;
                             short[] keys = idKeys;
                             if (!MediaMetadataCompatApi21.Builder._۫ۦۜ) {
@@ -2679,7 +2679,7 @@ public final class R {
                             continue;
                         }
                     case 1743971:
-                        ivBigLoadingValue = Information.ۦ۫ۗ(SearchViewCompat.OnCloseListenerCompat._ۛ۬ۥ(bigLoadingTable,
+                        ivBigLoadingValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(bigLoadingTable,
                                 bigLoadingStart, 3, seed)) ^ 0x7d329054;
                         smallLoadingTable = idKeys;
                         state = CancellationSignal._ۗۧۤ("\u06ec\u06e1\u06e7");
@@ -2694,11 +2694,11 @@ public final class R {
                             continue;
                         }
                     case 1747065:
-                        tvMsgValue = Information.ۦ۫ۗ(MediaSessionCompat.ۦۗ۟(messageTable, messageStart, messageCount, seed))
+                        tvMsgValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(messageTable, messageStart, messageCount, seed))
                                 ^ 0x7ed4b2fd;
-                        tvBannerTitleValue = Information.ۦ۫ۗ(MediaMetadataCompatApi21.Builder._ۛ۬ۗ(idKeys, 100, 3,
+                        tvBannerTitleValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 100, 3,
                                 seed)) ^ 0x7ed9d494;
-                        viewPagerEncoded = CancellationSignal._ۗۧۤ(MobclickAgentJSInterface.ۥ۟ۥ(idKeys, 103, 3, seed));
+                        viewPagerEncoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 103, 3, seed));
                         nextTarget = "\u06ec\u06e6\u06e2";
                         viewPagerMask = 2098697884;
                         state = CancellationSignal._ۗۧۤ(nextTarget);
@@ -2718,8 +2718,8 @@ public final class R {
                     case 1747505:
                         {
                             svOutmostContainerValue = outmostEncoded ^ 0x7e8be274;
-                            textValue = Information.ۦ۫ۗ(VPNUtils.ۥۗۘ(idKeys, 79, 3, seed)) ^ 0x7d353266;
-                            int decoded = CancellationSignal._ۗۧۤ(GifBitmapWrapper._ۧۤۖ(idKeys, 82, 3, seed));
+                            textValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 79, 3, seed)) ^ 0x7d353266;
+                            int decoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 82, 3, seed));
                             if (NotificationCompat.Builder._ۧۥۢ() >= 0) {
                                 fallbackTarget = "\u06d9\u06e8\u06e1";
                                 state = CancellationSignal._ۗۧۤ(fallbackTarget);
@@ -2732,9 +2732,9 @@ public final class R {
                         }
                     case 1747862:
                         {
-                            baseLayoutValue = CancellationSignal._ۗۧۤ(Engine.LoadStatus._ۢۛ۬(baseLayoutTable,
+                            baseLayoutValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(baseLayoutTable,
                                     baseLayoutStart, baseLayoutCount, seed)) ^ 0x7d57e1f8;
-                            String name = BitmapPreFiller._ۡ۟ۡ(idKeys, 7, 3, seed);
+                            String name = SpringUtil.decodeChars(idKeys, 7, 3, seed);
                             if (BaseSpringSystem.ۦۚۧ <= 0) {
                                 fallbackTarget = "\u06d9\u06e8\u06e1";
                                 state = CancellationSignal._ۗۧۤ(fallbackTarget);
@@ -2746,7 +2746,7 @@ public final class R {
                         }
                     case 1747909:
                         {
-                            circleProgressBarValue = Information.ۦ۫ۗ(RemoteInput.Builder._ۘ۫۫(idKeys, 19, 3, seed))
+                            circleProgressBarValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 19, 3, seed))
                                     ^ 0x7e8b5e7a;
                             short[] keys = idKeys;
                             if (SVProgressHUD._ۜۧۘ <= 0) {
@@ -2759,14 +2759,14 @@ public final class R {
                             continue;
                         }
                     case 1748895:
-                        defaultViewLayoutValue = Information.ۦ۫ۗ(MultiClassKey._۫ۖۡ(defaultLayoutTable, defaultLayoutStart,
+                        defaultViewLayoutValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(defaultLayoutTable, defaultLayoutStart,
                                 defaultLayoutCount, seed)) ^ 0x7d5fa17f;
-                        errorViewEncoded = Information.ۦ۫ۗ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۫ۗۚ(idKeys,
+                        errorViewEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys,
                                 31, 3, seed));
                         state = Information.ۦ۫ۗ("\u06d6\u06e4\u06d7");
                         continue;
                     case 1749322:
-                        imgkValue = CancellationSignal._ۗۧۤ(VPNUtils.ۥۗۘ(idKeys, 40, 3, seed)) ^ 0x7e6e3393;
+                        imgkValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 40, 3, seed)) ^ 0x7e6e3393;
                         if (Engine.LoadStatus._ۧۥۚ <= 0) {
                             state = Information.ۦ۫ۗ("\u06df\u06ec\u06e5");
                             continue;
@@ -2791,12 +2791,12 @@ public final class R {
                         }
                     case 1749783:
                         btnTakePhotoBiaotiValue = biaotiEncoded ^ biaotiMask;
-                        cancelValue = CancellationSignal._ۗۧۤ(SerializableInfo._ۢۚۖ(idKeys, 16, 3, seed)) ^ 0x7e3ec396;
+                        cancelValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 16, 3, seed)) ^ 0x7e3ec396;
                         laterTarget = "\u06e0\u06e7\u06ec";
                         state = CancellationSignal._ۗۧۤ(laterTarget);
                         continue;
                     case 1751313:
-                        confirmValue = Information.ۦ۫ۗ(MemorySizeCalculator._ۖۘۜ(confirmTable, 22, 3, seed)) ^ 0x7d2a507f;
+                        confirmValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(confirmTable, 22, 3, seed)) ^ 0x7d2a507f;
                         state = Information.ۦ۫ۗ("\u06db\u06e6\u06ec");
                         defaultViewStart = 25;
                         defaultViewCount = 3;
@@ -2807,7 +2807,7 @@ public final class R {
                         state = Information.ۦ۫ۗ("\u06da\u06d9\u06df");
                         continue;
                     case 1752237:
-                        toastRootValue = CancellationSignal._ۗۧۤ(BitmapPreFiller._ۡ۟ۡ(toastRootTable, 91, 3, seed)) ^ 0x7e8434b1;
+                        toastRootValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(toastRootTable, 91, 3, seed)) ^ 0x7e8434b1;
                         nextTarget = "\u06da\u06d9\u06da";
                         toastTextTable = idKeys;
                         toastTextStart = 94;
@@ -2816,7 +2816,7 @@ public final class R {
                         continue;
                     case 1752259:
                         jibuImgValue = CancellationSignal._ۗۧۤ(jibuName) ^ 0x7d42f924;
-                        lineDecoded = CancellationSignal._ۗۧۤ(VPNUtils.ۥۗۘ(idKeys, 58, 3, seed)) ^ 0x7e6eabde;
+                        lineDecoded = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 58, 3, seed)) ^ 0x7e6eabde;
                         infoTarget = "\u06d8\u06dc\u06d9";
                         break;
                     case 1755734:
@@ -2832,10 +2832,10 @@ public final class R {
                         }
                     case 1759250:
                         {
-                            ivSmallLoadingValue = Information.ۦ۫ۗ(SVProgressHUD.ۦۧۗ(smallLoadingTable, smallLoadingStart,
+                            ivSmallLoadingValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(smallLoadingTable, smallLoadingStart,
                                     smallLoadingCount, seed)) ^ 0x7e3b9498;
-                            ivBannerValue = Information.ۦ۫ۗ(BitmapPreFiller._ۡ۟ۡ(idKeys, 52, 3, seed)) ^ 0x7eab4b76;
-                            String name = LruCache._ۖۧۨ(idKeys, 55, 3, seed);
+                            ivBannerValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 52, 3, seed)) ^ 0x7eab4b76;
+                            String name = SpringUtil.decodeChars(idKeys, 55, 3, seed);
                             if (PreFillType.Builder._ۧۦۡ) {
                                 state = Information.ۦ۫ۗ("\u06df\u06ec\u06e5");
                                 continue;
@@ -2846,26 +2846,26 @@ public final class R {
                         }
                     case 1759400:
                         vp_banner = viewPagerEncoded ^ viewPagerMask;
-                        warningView = CancellationSignal._ۗۧۤ(DiskCacheUtils._ۘۘۥ(idKeys, 106, 3, seed))
+                        warningView = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(idKeys, 106, 3, seed))
                                 ^ 0x7e58b4d7;
-                        yuan = Information.ۦ۫ۗ(MediaMetadataCompatApi21.Builder._ۛ۬ۗ(idKeys, 109, 3, seed))
+                        yuan = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 109, 3, seed))
                                 ^ 0x7e7bd3ed;
                         break decode;
                     case 1759404:
-                        rootLayoutValue = CancellationSignal._ۗۧۤ(ModelCache._۠۟ۢ(rootTable, rootStart, 3, seed)) ^ 0x7d3f5d2d;
-                        successName = NotificationCompat.Builder._ۛۚۡ(idKeys, 73, 3, seed);
+                        rootLayoutValue = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(rootTable, rootStart, 3, seed)) ^ 0x7d3f5d2d;
+                        successName = SpringUtil.decodeChars(idKeys, 73, 3, seed);
                         target = "\u06ec\u06ec\u06d6";
                         state = CancellationSignal._ۗۧۤ(target);
                         continue;
                     case 1759574:
                         successViewValue = Information.ۦ۫ۗ(successName) ^ 0x7d5af9be;
-                        outmostEncoded = Information.ۦ۫ۗ(GifBitmapWrapper._ۧۤۖ(idKeys, 76, 3, seed));
+                        outmostEncoded = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys, 76, 3, seed));
                         target = "\u06e0\u06da\u06eb";
                         state = CancellationSignal._ۗۧۤ(target);
                         continue;
                     default:
                         titleValue = titleEncoded ^ titleMask;
-                        toastMessageValue = Information.ۦ۫ۗ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۫ۗۚ(idKeys,
+                        toastMessageValue = Information.ۦ۫ۗ(SpringUtil.decodeChars(idKeys,
                                 85, 3, seed)) ^ 0x7e47080d;
                         target = "\u06db\u06e0\u06db";
                         state = CancellationSignal._ۗۧۤ(target);

@@ -1,0 +1,29 @@
+package android.support.v4.view.accessibility;
+
+public class AccessibilityNodeInfoCompat {
+    public static class CollectionItemInfoCompat {
+        public static int _ۗۛۜ(Object _this){
+            return ((com.e4a.runtime.components.VisibleComponent)_this).宽度();
+        }
+        public static int _ۡ۬ۛ = -1;
+        public static boolean _ۨۘۢ(){
+            return true;
+        }
+    }
+
+    public static class RangeInfoCompat {
+        public static int _ۘ۬ۤ(){
+            return 0;
+        }
+        public static boolean _ۛ۬ۚ(Object arg0){
+            return com.e4a.runtime.u6587u4ef6u64cdu4f5c.文件是否存在((String)arg0);
+        }
+        public static int _ۧۥ۫ = -1;
+        public static int _ۨۚۚ(Object _this){
+            return ((com.e4a.runtime.components.VisibleComponent)_this).左边();
+        }
+        public static void _۬۫ۦ(Object _this, int arg0){
+            ((com.e4a.runtime.components.VisibleComponent)_this).高度(arg0);
+        }
+    }
+}

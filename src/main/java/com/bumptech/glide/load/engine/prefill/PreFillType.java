@@ -1,0 +1,19 @@
+package com.bumptech.glide.load.engine.prefill;
+
+public class PreFillType {
+    public static class Builder {
+        public static int _ۚ۟ۙ(){
+            return -1;
+        }
+        public static int _ۤ۠ۜ(Object _this){
+            return ((com.e4a.runtime.variants.Variant)_this).getInteger();
+        }
+        public static long _ۧ۟ۜ(Object _this){
+            return ((com.e4a.runtime.variants.Variant)_this).getLong();
+        }
+        public static boolean _ۧۦۡ = false;
+        public static boolean ۦۧۛ(){
+            return false;
+        }
+    }
+}

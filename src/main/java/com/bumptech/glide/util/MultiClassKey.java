@@ -1,0 +1,20 @@
+package com.bumptech.glide.util;
+
+public class MultiClassKey {
+    public static int _ۖۧۙ(){
+        return 0;
+    }
+    public static void _ۙۦۡ(Object _this, int arg0){
+        ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)_this).信息颜色(arg0);
+    }
+    public static boolean _ۡۡ۬(){
+        return true;
+    }
+    public static int _ۢۢۡ = 1;
+    public static void _ۨۤۜ(Object _this, boolean arg0){
+        ((com.e4a.runtime.parameters.BooleanReferenceParameter)_this).set(arg0);
+    }
+    public static com.e4a.runtime.variants.ByteVariant _۬ۛۚ(byte arg0){
+        return com.e4a.runtime.variants.ByteVariant.getByteVariant(arg0);
+    }
+}

@@ -1,0 +1,11 @@
+package com.umeng.analytics.social;
+
+public class d {
+    public static StringBuilder _ۙۥۗ(Object _this, Object arg0){
+        return ((StringBuilder)_this).append((String)arg0);
+    }
+    public static int _ۨۡۜ = 1;
+    public static int ۦۖۛ(){
+        return 1;
+    }
+}
