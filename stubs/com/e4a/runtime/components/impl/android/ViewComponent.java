@@ -109,6 +109,7 @@ public abstract class ViewComponent implements VisibleComponent {
         try (InputStream in = context.getAssets().open(path.startsWith("/") ? path.substring(1) : path)) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
+            android.util.Log.w("E4A", "missing image " + path);
             return null;
         }
     }

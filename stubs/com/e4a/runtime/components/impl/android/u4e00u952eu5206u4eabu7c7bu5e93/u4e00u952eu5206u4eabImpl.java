@@ -28,6 +28,6 @@ public class u4e00u952eu5206u4eabImpl implements u4e00u952eu5206u4eab {
             fileUrisAllowed = true;
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("*/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
-        mainActivity.getContext().startActivity(send);
+        mainActivity.getContext().startActivity(Intent.createChooser(send, null));
     }
 }
