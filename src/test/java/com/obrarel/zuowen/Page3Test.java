@@ -107,6 +107,9 @@ public class Page3Test {
         Intent link = clickRow(page, 0);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(Uri.parse(u516cu7528u6a21u5757.chaquan), link.getData());
+        ListView list = (ListView) ((ViewComponent) page.选择列表).getView();
+        list.getAdapter().getView(0, null, list).findViewWithTag(u9ad8u7ea7u5217u8868u6846Impl.BUTTON_TAG).performClick();
+        assertEquals(link.getData(), shadowOf(activity).getNextStartedActivity().getData());
         // without read access to the installed package the share row asks for it
         assertNull(clickRow(page, 1));
         assertEquals(1, ShadowToast.shownToastCount());

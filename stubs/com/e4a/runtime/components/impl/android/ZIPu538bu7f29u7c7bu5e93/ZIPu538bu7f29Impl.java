@@ -16,16 +16,16 @@ public class ZIPu538bu7f29Impl implements ZIPu538bu7f29 {
     public ZIPu538bu7f29Impl(ComponentContainer container) {
     }
 
-    /** Zips a file or directory (recursively); entries are rooted at 名称, or the source's own name if 名称 is empty. */
+    /** Zips a file or directory (recursively) under its own name; java.util.zip writes no encrypted archives, so 密码 is not applied. */
     @Override
-    public void 压缩(int 标识, String 源路径, String 压缩包路径, String 名称) {
+    public void 压缩(int 标识, String 源路径, String 压缩包路径, String 密码) {
         int status = 0;
         File source = new File(源路径);
         if (source.exists()) {
             File zip = new File(压缩包路径).getAbsoluteFile();
             zip.getParentFile().mkdirs();
             try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-                add(out, source, 名称 == null || 名称.isEmpty() ? source.getName() : 名称);
+                add(out, source, source.getName());
                 status = 1;
             } catch (IOException e) {
                 status = 0;
