@@ -1,10 +1,11 @@
 // Stand-in for the E4A runtime's IntegerVariant (stubs/ replaces the E4A runtime).
 package com.e4a.runtime.variants;
 
+/** Also the base of ByteVariant, ShortVariant and LongVariant, which differ only in their factory. */
 public class IntegerVariant extends Variant {
-    private final int value;
+    private final long value;
 
-    protected IntegerVariant(int value) {
+    protected IntegerVariant(long value) {
         this.value = value;
     }
 
