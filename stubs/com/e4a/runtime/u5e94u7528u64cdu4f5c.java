@@ -16,9 +16,4 @@ public final class u5e94u7528u64cdu4f5c {
     public static void 打开网址(String url) {
         mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
-
-    /** Finishes the activity (the process is left to Android). */
-    public static void 结束程序() {
-        mainActivity.getContext().finish();
-    }
 }

@@ -4,7 +4,6 @@ package com.e4a.runtime;
 import com.e4a.runtime.android.mainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -14,19 +13,6 @@ public final class u6587u4ef6u64cdu4f5c {
 
     public static boolean 文件是否存在(String path) {
         return new File(path).exists();
-    }
-
-    public static boolean 删除文件(String path) {
-        return new File(path).delete();
-    }
-
-    /** UTF-8 text of an absolute path; "" if unreadable. */
-    public static String 读入文本(String path) {
-        try (InputStream in = new FileInputStream(path)) {
-            return read(in);
-        } catch (IOException e) {
-            return "";
-        }
     }
 
     /** UTF-8 text of assets/assetName; "" if missing. */

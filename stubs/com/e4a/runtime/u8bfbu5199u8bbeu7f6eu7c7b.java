@@ -18,8 +18,4 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
     public static Variant 读取设置(String key) {
         return StringVariant.getStringVariant(preferences().getString(key, ""));
     }
-
-    public static void 写入设置(String key, String value) {
-        preferences().edit().putString(key, value).apply();
-    }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -40,12 +39,6 @@ public class mainActivity extends Activity {
         current = null;
         windows.clear();
         shown.clear();
-        try {
-            Class.forName(WINDOW_PACKAGE + "u4e3bu7a97u53e3");
-        } catch (ClassNotFoundException e) {
-            setContentView(new FrameLayout(this));
-            return;
-        }
         切换窗口("u4e3bu7a97u53e3");
     }
 

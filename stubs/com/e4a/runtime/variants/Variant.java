@@ -36,10 +36,6 @@ public abstract class Variant {
         return arithmetic(v, '*');
     }
 
-    public Variant div(Variant v) {
-        return arithmetic(v, '/');
-    }
-
     /** Numeric compare: negative, 0 or positive. */
     public int cmp(Variant v) {
         if (this instanceof DoubleVariant || v instanceof DoubleVariant) return Double.compare(getDouble(), v.getDouble());
@@ -50,10 +46,10 @@ public abstract class Variant {
     private Variant arithmetic(Variant v, char op) {
         if (this instanceof DoubleVariant || v instanceof DoubleVariant) {
             double a = getDouble(), b = v.getDouble();
-            return DoubleVariant.getDoubleVariant(op == '+' ? a + b : op == '-' ? a - b : op == '*' ? a * b : a / b);
+            return DoubleVariant.getDoubleVariant(op == '+' ? a + b : op == '-' ? a - b : a * b);
         }
         long a = getLong(), b = v.getLong();
-        long r = op == '+' ? a + b : op == '-' ? a - b : op == '*' ? a * b : a / b;
+        long r = op == '+' ? a + b : op == '-' ? a - b : a * b;
         return this instanceof LongVariant || v instanceof LongVariant ? LongVariant.getLongVariant(r) : IntegerVariant.getIntegerVariant((int) r);
     }
 

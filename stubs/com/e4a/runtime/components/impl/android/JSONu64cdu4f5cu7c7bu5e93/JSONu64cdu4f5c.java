@@ -6,5 +6,4 @@ import com.e4a.runtime.components.Component;
 public interface JSONu64cdu4f5c extends Component {
     Object 解析(String json);
     Object 取对象(Object json, String name);
-    String 取文本(Object json, String name);
 }

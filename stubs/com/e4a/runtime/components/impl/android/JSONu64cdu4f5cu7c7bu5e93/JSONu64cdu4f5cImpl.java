@@ -26,10 +26,4 @@ public class JSONu64cdu4f5cImpl implements JSONu64cdu4f5c {
     public Object 取对象(Object json, String name) {
         return json instanceof JSONObject o ? o.opt(name) : null;
     }
-
-    /** The value of name as text; "" if absent. */
-    @Override
-    public String 取文本(Object json, String name) {
-        return json instanceof JSONObject o ? o.optString(name, "") : "";
-    }
 }

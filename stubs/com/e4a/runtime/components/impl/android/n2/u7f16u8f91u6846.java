@@ -4,9 +4,4 @@ package com.e4a.runtime.components.impl.android.n2;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u7f16u8f91u6846 extends VisibleComponent {
-    void 内容(String s);
-    String 内容();
-    void 提示内容(String s);
-    void 字体大小(float sp);
-    void 字体颜色(int argb);
 }

@@ -16,33 +16,4 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     protected View createView(Context context) {
         return new EditText(context);
     }
-
-    private EditText edit() {
-        return (EditText) view;
-    }
-
-    @Override
-    public void 内容(String s) {
-        edit().setText(s);
-    }
-
-    @Override
-    public String 内容() {
-        return edit().getText().toString();
-    }
-
-    @Override
-    public void 提示内容(String s) {
-        edit().setHint(s);
-    }
-
-    @Override
-    public void 字体大小(float sp) {
-        edit().setTextSize(sp);
-    }
-
-    @Override
-    public void 字体颜色(int argb) {
-        edit().setTextColor(argb);
-    }
 }

@@ -81,12 +81,6 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
     }
 
     @Override
-    public void 置文字颜色(String color) {
-        textColor = parseColor(color, textColor);
-        refresh();
-    }
-
-    @Override
     public void 置文字激活颜色(String color) {
         activeColor = parseColor(color, activeColor);
         refresh();
