@@ -80,6 +80,8 @@ public class Page3Test {
     @Test
     public void opensFullyLaidOut() throws Exception {
         u9875u9762u4e09 page = open();
+        // while it downloads, the round frame shows the downloader's loading image (R.drawable.icon)
+        assertNotNull(((android.widget.ImageView) ((ViewComponent) page.圆形图片框1).getView()).getDrawable());
         for (java.lang.reflect.Field field : u9875u9762u4e09.class.getFields()) assertNotNull(field.getName(), field.get(page));
         assertEquals(u516cu7528u6a21u5757.tdjs, page.团队介绍.标题());
         assertEquals(u516cu7528u6a21u5757.StatusBar,
