@@ -104,6 +104,21 @@ public class Page3Test {
     }
 
     @Test
+    public void serviceAndGroupRowsFollowTheirSettings() throws Exception {
+        // the flag the code compares iskf and isjq with, through the code's own decoder and key
+        java.lang.reflect.Field table = u9875u9762u4e09.class.getDeclaredField("stringTable");
+        table.setAccessible(true);
+        String flag = com.facebook.rebound.SpringUtil.decodeChars((short[]) table.get(null), 217, 1, 61519);
+        u516cu7528u6a21u5757.isjq = flag;
+        u9875u9762u4e09 page = open();
+        assertEquals(3, ((u9ad8u7ea7u5217u8868u6846Impl) page.选择列表).取项目数());
+        for (int row = 0; row < 3; row++) page.处理列表事件(page.选择列表.取项目标题(row));
+        u516cu7528u6a21u5757.iskf = flag;
+        u516cu7528u6a21u5757.isjq = "";
+        assertEquals(3, ((u9ad8u7ea7u5217u8868u6846Impl) open().选择列表).取项目数());
+    }
+
+    @Test
     public void rowsRunTheirActions() throws Exception {
         u9875u9762u4e09 page = open();
         Intent link = clickRow(page, 0);

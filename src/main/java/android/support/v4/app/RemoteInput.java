@@ -9,7 +9,7 @@ public class RemoteInput {
             ((com.e4a.runtime.components.impl.android.ZIPu538bu7f29u7c7bu5e93.ZIPu538bu7f29)_this).压缩(arg0, (String)arg1, (String)arg2, (String)arg3);
         }
         public static int _۟ۖۥ(){
-            return 0;
+            return 1;
         }
         public static void _۟۠ۥ(Object _this){
             ((com.e4a.runtime.components.Component)_this).初始化();
