@@ -3409,6 +3409,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													}
 												case 1742855:
 													Information.ۦۦۙ(decodedText);
+													handledFlag = true;
 													// 启动时间 is restamped after decodedText is passed on,
 													// so the next press is measured from this one.
 													u516cu7528u6a21u5757.启动时间 = CancellationSignal._ۖۡۚ();

@@ -1191,8 +1191,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 															case 1746749:
 																{
 																	// handled starts as the parameter's current value.
-																	// No state in this method assigns it again, so the
-																	// write-back at 1753570 returns that same value.
+																	// Only the prompt state 1754400 sets it, so the
+																	// write-back at 1753570 blocks the key after a prompt.
 																	boolean current = NotificationCompat.Builder._ۖۖۥ(intercept);
 																	IntegerVariant variant = PlaybackStateCompat.Builder._ۢۤۢ(key);
 																	if (ct._ۛ۟۫() != 0) {
@@ -1228,6 +1228,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																return;
 															case 1754400:
 																Information.ۦۦۙ(message);
+																handled = true;
 																// The stored value is replaced after the message is
 																// shown. The next comparison therefore measures from
 																// this new value instead of the earlier one.

@@ -175,15 +175,15 @@ public class Page3Test {
     }
 
     @Test
-    public void backKeyPromptsOnlyAfterTwoSeconds() {
+    public void backKeyPromptsThenExitsOnASecondPress() {
         open();
-        u516cu7528u6a21u5757.启动时间 = System.currentTimeMillis();
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals(0, ShadowToast.shownToastCount());
-        assertTrue(activity.isFinishing());
         u516cu7528u6a21u5757.启动时间 = 0;
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(u516cu7528u6a21u5757.启动时间 > 0);
+        assertFalse(activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -74,20 +74,23 @@ public class Page4Test {
     }
 
     @Test
-    public void backKeyPromptsOnlyAfterTwoSeconds() {
-        u516cu7528u6a21u5757.启动时间 = System.currentTimeMillis();
-        long stamp = u516cu7528u6a21u5757.启动时间;
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals(0, ShadowToast.shownToastCount());
-        assertEquals(stamp, u516cu7528u6a21u5757.启动时间);
-        // the handler writes the flag back unhandled, so the runtime leaves as Android does
-        assertTrue(activity.isFinishing());
-
+    public void backKeyPromptsThenExitsOnASecondPress() {
         u516cu7528u6a21u5757.启动时间 = 0;
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack();
         assertEquals(1, ShadowToast.shownToastCount());
         assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
         assertTrue(u516cu7528u6a21u5757.启动时间 > 0);
+        // the prompt blocks the key, so the app stays open until the press it asks for
+        assertFalse(activity.isFinishing());
+        long stamp = u516cu7528u6a21u5757.启动时间;
+        pressBack();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(stamp, u516cu7528u6a21u5757.启动时间);
+        assertTrue(activity.isFinishing());
+    }
+
+    private void pressBack() {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
