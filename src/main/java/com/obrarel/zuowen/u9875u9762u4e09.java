@@ -1424,9 +1424,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					{
 						zipName = SpringUtil.decodeChars(nameTable, nameOffset, 14, key);
 						d._ۙۥۗ(nameBuilder, zipName);
-						// matched is false unless state 1747702 found infoPath equal to the built
-						// check path, so this comparison picks the next state from that earlier
-						// result.
+						// matched is false unless state 1747702 copied infoPath to the built check
+						// path, so this comparison picks the next state from that earlier result.
 						state = CancellationSignal._ۗۧۤ(AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۚ(GifHeader.ۦۥۥ(nameBuilder))
 								== matched ? "\u06e1\u06ec\u06e5" : "\u06e7\u06d6\u06ec");
 						continue;
@@ -1475,8 +1474,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					{
 						String value = SpringUtil.decodeChars(table, 83, 4, key);
 						d._ۙۥۗ(checkBuilder, value);
-						// On a match the looked-up value becomes the suffix later appended to the
-						// zip source path, and matched is set for the check in state 1739256.
+						// Once the package is copied to the built check path, the looked-up value becomes
+						// the suffix later appended to the zip source path, and matched is set for the
+						// check in state 1739256.
 						if (MediaMetadataCompatApi21.Builder._ۧۚۥ(infoPath,
 								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(checkBuilder))) {
 							state = CancellationSignal._ۗۧۤ("\u06eb\u06e6\u06dc");

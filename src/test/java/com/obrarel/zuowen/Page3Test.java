@@ -20,8 +20,9 @@ import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -127,27 +128,36 @@ public class Page3Test {
         ListView list = (ListView) ((ViewComponent) page.选择列表).getView();
         list.getAdapter().getView(0, null, list).findViewWithTag(u9ad8u7ea7u5217u8868u6846Impl.BUTTON_TAG).performClick();
         assertEquals(link.getData(), shadowOf(activity).getNextStartedActivity().getData());
-        // without read access to the installed package the share row asks for it
+        // with no installed file to copy, the share row asks for read/write permission
+        File appDir = Files.createTempDirectory("app").toFile();
+        install(new File(appDir, "missing.apk"));
         assertNull(clickRow(page, 1));
         assertEquals(1, ShadowToast.shownToastCount());
-        // with the package readable, it is zipped and the zip is offered in a chooser
+        // the installed package file is copied out to the storage card, zipped with the code's
+        // password, and the archive is offered in a chooser
+        File apk = new File(appDir, "base.apk");
+        byte[] apkBytes = new byte[4096];
+        new java.util.Random(7).nextBytes(apkBytes);
+        Files.write(apk.toPath(), apkBytes);
+        install(apk);
+        Intent chooser = clickRow(page, 1);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri zip = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(zip.getPath().endsWith(".zip"));
+        byte[] archive = Files.readAllBytes(new File(zip.getPath()).toPath());
+        assertEquals(1, archive[6] & 1); // the entry's general-purpose flag: encrypted
+        assertFalse(new String(archive, StandardCharsets.ISO_8859_1)
+                .contains(new String(apkBytes, StandardCharsets.ISO_8859_1)));
+    }
+
+    private void install(File apk) throws Exception {
         String pkg = activity.getPackageName();
-        File apk = new File(Payload.getStoragePath(), pkg + ".apk");
-        apk.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(apk)) {
-            out.write(1);
-        }
         ApplicationInfo info = activity.getPackageManager().getApplicationInfo(pkg, 0);
         info.sourceDir = apk.getPath();
         PackageInfo installed = new PackageInfo();
         installed.packageName = pkg;
         installed.applicationInfo = info;
         shadowOf(activity.getPackageManager()).installPackage(installed);
-        Intent chooser = clickRow(page, 1);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri zip = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(new File(zip.getPath()).length() > 0);
-        assertTrue(zip.getPath().endsWith(".zip"));
     }
 
     @Test

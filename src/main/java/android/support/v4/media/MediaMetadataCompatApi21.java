@@ -18,7 +18,7 @@ public class MediaMetadataCompatApi21 {
             return 0;
         }
         public static boolean _ۧۚۥ(Object arg0, Object arg1){
-            return java.util.Objects.equals(arg0, arg1);
+            return com.e4a.runtime.u6587u4ef6u64cdu4f5c.复制文件((String)arg0, (String)arg1);
         }
         public static boolean _۫ۦۜ = true;
     }
