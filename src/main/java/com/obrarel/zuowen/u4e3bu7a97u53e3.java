@@ -46,6 +46,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.isjq = setting(settings, "isjq");
         u516cu7528u6a21u5757.iskf = setting(settings, "iskf");
         u516cu7528u6a21u5757.kfqq = setting(settings, "kfqq");
+        u516cu7528u6a21u5757.qqqun = setting(settings, "qqqun");
         u516cu7528u6a21u5757.tdjs = setting(settings, "tdjs");
         u516cu7528u6a21u5757.shareContent = setting(settings, "shareContent");
         u516cu7528u6a21u5757.屏幕高度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();

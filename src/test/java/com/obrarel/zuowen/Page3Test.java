@@ -113,10 +113,17 @@ public class Page3Test {
         u516cu7528u6a21u5757.isjq = flag;
         u9875u9762u4e09 page = open();
         assertEquals(3, ((u9ad8u7ea7u5217u8868u6846Impl) page.选择列表).取项目数());
-        for (int row = 0; row < 3; row++) page.处理列表事件(page.选择列表.取项目标题(row));
+        Intent group = clickRow(page, 1);
+        assertEquals(Intent.ACTION_VIEW, group.getAction());
+        assertEquals(Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&card_type=group&source=qrcode&uin="
+                + u516cu7528u6a21u5757.qqqun), group.getData());
         u516cu7528u6a21u5757.iskf = flag;
         u516cu7528u6a21u5757.isjq = "";
-        assertEquals(3, ((u9ad8u7ea7u5217u8868u6846Impl) open().选择列表).取项目数());
+        page = open();
+        assertEquals(3, ((u9ad8u7ea7u5217u8868u6846Impl) page.选择列表).取项目数());
+        Intent service = clickRow(page, 1);
+        assertEquals(Intent.ACTION_VIEW, service.getAction());
+        assertEquals(Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + u516cu7528u6a21u5757.kfqq), service.getData());
     }
 
     @Test

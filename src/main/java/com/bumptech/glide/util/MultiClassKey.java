@@ -1,8 +1,8 @@
 package com.bumptech.glide.util;
 
 public class MultiClassKey {
-    public static int _ۖۧۙ(){
-        return 0;
+    public static void _ۖۧۙ(){
+        com.obrarel.zuowen.u516cu7528u6a21u5757.联系客服();
     }
     public static void _ۙۦۡ(Object _this, int arg0){
         ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)_this).信息颜色(arg0);

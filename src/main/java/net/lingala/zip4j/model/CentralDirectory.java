@@ -11,8 +11,8 @@ public class CentralDirectory {
     public static void _ۨۘۤ(Object _this, int arg0){
         ((com.e4a.runtime.components.VisibleComponent)_this).高度(arg0);
     }
-    public static int _۫ۢۛ(){
-        return 0;
+    public static void _۫ۢۛ(){
+        com.obrarel.zuowen.u516cu7528u6a21u5757.加群();
     }
     public static void ۦ۫ۦ(Object _this, int arg0){
         ((com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a)_this).置文字大小(arg0);
