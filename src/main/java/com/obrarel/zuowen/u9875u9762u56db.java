@@ -1352,10 +1352,20 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         Payload.registerEvent(this, "时钟2", "周期事件");
         Payload.registerEvent(this, "聚分享_新对话框1", "确定按钮点击回调");
         Payload.registerEvent(this, "图片框_进入", "被单击");
+        Payload.registerEvent(this, "图片框_客服", "被单击");
+        Payload.registerEvent(this, "图片框_加群", "被单击");
     }
 
     public void 图片框_进入$被单击() {
         Payload.checkShare(this);
+    }
+
+    public void 图片框_客服$被单击() {
+        u516cu7528u6a21u5757.联系客服();
+    }
+
+    public void 图片框_加群$被单击() {
+        u516cu7528u6a21u5757.加群();
     }
 
     // The share gate: 页面三 opens once 已分享次数 reaches fxcs; before that the share dialog shows.

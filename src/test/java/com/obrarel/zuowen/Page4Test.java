@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import com.e4a.runtime.android.mainActivity;
@@ -64,6 +65,19 @@ public class Page4Test {
         assertEquals(4, page.已分享次数);
         tapEnter();
         assertTrue(mainActivity.当前窗口() instanceof u9875u9762u4e09);
+    }
+
+    @Test
+    public void serviceAndGroupButtonsOpenTheirLinks() {
+        ((ViewComponent) page.图片框_客服).getView().performClick();
+        Intent service = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, service.getAction());
+        assertEquals(Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + u516cu7528u6a21u5757.kfqq), service.getData());
+        ((ViewComponent) page.图片框_加群).getView().performClick();
+        Intent group = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, group.getAction());
+        assertEquals(Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&card_type=group&source=qrcode&uin="
+                + u516cu7528u6a21u5757.qqqun), group.getData());
     }
 
     @Test
