@@ -97,15 +97,20 @@ public class ZipUtil {
 
         final byte[] tmp = new byte[1024];
 
-        // The input must be zlib format, as deflate() produces. Malformed data throws
-        // DataFormatException.
-        while (!decompresser.needsInput()) {
-            final int count = decompresser.inflate(tmp);
-            bos.write(tmp, 0, count);
+        // The input must be zlib format, as deflate() produces. Malformed or truncated data
+        // throws DataFormatException; bytes after the end of the stream are ignored.
+        try {
+            while (!decompresser.finished()) {
+                final int count = decompresser.inflate(tmp);
+                if (count == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                    throw new DataFormatException("incomplete zlib data");
+                }
+                bos.write(tmp, 0, count);
+            }
+        } finally {
+            // end() releases the Inflater's native memory; the instance is unusable afterwards.
+            decompresser.end();
         }
-
-        // end() releases the Inflater's native memory; the instance is unusable afterwards.
-        decompresser.end();
 
         output = bos.toByteArray();
 

@@ -12,7 +12,7 @@ import java.util.zip.DataFormatException;
 import org.junit.Test;
 
 public class HelpersTest {
-    @Test
+    @Test(timeout = 10000)
     public void zipUtilRoundTripsText() throws Exception {
         String text = "作文 essay 作文 essay 作文 essay";
         byte[] packed = ZipUtil.compressString(text, "UTF-8");
@@ -21,11 +21,16 @@ public class HelpersTest {
         assertNull(ZipUtil.compressString("", "UTF-8"));
         assertNull(ZipUtil.compressString(null, "UTF-8"));
         assertNull(ZipUtil.decompressToString(new byte[0], "UTF-8"));
+        byte[] trailing = java.util.Arrays.copyOf(packed, packed.length + 1);
+        assertEquals(text, ZipUtil.decompressToString(trailing, "UTF-8"));
     }
 
-    @Test(expected = DataFormatException.class)
+    @Test
     public void zipUtilRefusesMalformedData() throws Exception {
-        ZipUtil.inflate(new byte[] {1, 2, 3, 4, 5});
+        assertThrows(DataFormatException.class, () -> ZipUtil.inflate(new byte[] {1, 2, 3, 4, 5}));
+        byte[] packed = ZipUtil.compressString("作文 essay", "UTF-8");
+        byte[] truncated = java.util.Arrays.copyOf(packed, packed.length - 2);
+        assertThrows(DataFormatException.class, () -> ZipUtil.inflate(truncated));
     }
 
     @Test
