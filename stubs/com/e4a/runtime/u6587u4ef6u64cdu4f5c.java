@@ -4,7 +4,6 @@ package com.e4a.runtime;
 import com.e4a.runtime.android.mainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -22,8 +21,8 @@ public final class u6587u4ef6u64cdu4f5c {
     public static boolean 复制文件(String 源文件, String 目标文件) {
         File target = new File(目标文件).getAbsoluteFile();
         target.getParentFile().mkdirs();
-        try (InputStream in = new FileInputStream(源文件)) {
-            Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try {
+            Files.copy(new File(源文件).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return true;
         } catch (IOException e) {
             return false;
