@@ -1,14 +1,14 @@
 package app.data;
 
 public class cx {
-    public static double _ۚۤۖ(Object _this){
+    public static double getDouble(Object _this){
         return ((com.e4a.runtime.variants.Variant)_this).getDouble();
     }
     public static boolean _۠ۚ۬ = false;
     public static boolean _۠ۛۘ(){
         return true;
     }
-    public static int _ۡۤۧ(Object _this){
+    public static int getInteger(Object _this){
         return ((com.e4a.runtime.variants.Variant)_this).getInteger();
     }
 }

@@ -1,17 +1,17 @@
 package app.data;
 
 public class x {
-    public static StringBuilder _ۙۙ۫(Object _this, Object arg0){
+    public static StringBuilder append(Object _this, Object arg0){
         return ((StringBuilder)_this).append((String)arg0);
     }
     public static boolean _ۡ۫ۥ(){
         return false;
     }
-    public static void _ۤ۬ۧ(Object _this, boolean arg0){
+    public static void setTitleBarVisible(Object _this, boolean arg0){
         ((com.e4a.runtime.components.u7a97u53e3)_this).标题栏可视(arg0);
     }
     public static int ۦۥۜ = -1;
-    public static int ۦۨ۫(Object _this){
+    public static int getHeight(Object _this){
         return ((com.e4a.runtime.components.VisibleComponent)_this).高度();
     }
 }

@@ -62,7 +62,7 @@ public final class BuildConfig {
     public static boolean _ۚۚۤ(){
         return false;
     }
-    public static void _ۚۤۘ(Object _this, Object arg0){
+    public static void setShadowColor(Object _this, Object arg0){
         ((com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a)_this).置阴影颜色((String)arg0);
     }
     public static int _ۧۜۧ = -1;

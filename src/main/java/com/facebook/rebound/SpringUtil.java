@@ -79,7 +79,7 @@ public class SpringUtil {
     public static int ۦ۫ۛ(){
         return 0;
     }
-    public static void ۦ۫ۥ(Object _this){
+    public static void initPageLayout(Object _this){
         ((com.obrarel.zuowen.u9875u9762u4e09)_this).页面布局初始化();
     }
 }

@@ -304,8 +304,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					// Only here does the instance get passed to other code, through the two calls
 					// below, before the constructor returns.
 					default:
-						RemoteInput.Builder._۟۠ۥ(this);
-						SVProgressHUDAnimateUtil.ۥۚۤ(this);
+						RemoteInput.Builder.initialize(this);
+						SVProgressHUDAnimateUtil.define(this);
 						return;
 				}
 				// Cases that set nextState and break out of the switch resume here with a freshly
@@ -403,25 +403,25 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // The closing step: one helper is applied to each remaining component, and then
                 // the method returns. This is the normal end of setup.
                 case 1737889:
-                    SVProgressHUD._۟ۥۖ(团队介绍);
-                    SVProgressHUD._۟ۥۖ(选择列表);
-                    VPNUtils._ۛۦ۬(底部导航1);
-                    VPNUtils._ۛۦ۬(分割标签);
-                    SVProgressHUD._۟ۥۖ(组件阴影1);
-                    SVProgressHUD._۟ۥۖ(图片下载器1);
-                    VPNUtils._ۛۦ۬(ZIP压缩1);
-                    VPNUtils._ۛۦ۬(一键分享1);
-                    SVProgressHUD._۟ۥۖ(ok弹出提示1);
+                    SVProgressHUD.completeInitialization(团队介绍);
+                    SVProgressHUD.completeInitialization(选择列表);
+                    VPNUtils.completeInitialization(底部导航1);
+                    VPNUtils.completeInitialization(分割标签);
+                    SVProgressHUD.completeInitialization(组件阴影1);
+                    SVProgressHUD.completeInitialization(图片下载器1);
+                    VPNUtils.completeInitialization(ZIP压缩1);
+                    VPNUtils.completeInitialization(一键分享1);
+                    SVProgressHUD.completeInitialization(ok弹出提示1);
                     return;
                 // pageTitleSize is a long, so the cast keeps only its low 32 bits. It was computed
                 // in the step that created 页面标题's size values.
                 case 1737952:
                     ZipUtil.setWidth(pageTitleHolder, (int) pageTitleSize);
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._۬۫ۦ(页面标题,
-                            (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(SpringUtil.toDoubleVariant(0.044),
-                            PlaybackStateCompat.Builder._ۢۤۢ(MediaSessionCompat._ۡۖۚ() - ListPreloader._ۢۘۛ()))));
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(页面标题,
+                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.044),
+                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     // Slice 4..7 of stringTable, read with the current decodeKey.
-                    MediaMetadataCompatApi21.Builder._۟ۧۨ(页面标题, SpringUtil.decodeChars(stringTable, 4, 4, decodeKey));
+                    MediaMetadataCompatApi21.Builder.setCaption(页面标题, SpringUtil.decodeChars(stringTable, 4, 4, decodeKey));
                     state = Information.ۦ۫ۗ("\u06e2\u06e5\u06e4");
                     continue;
                 // firstValue comes from the step that built the share and prompt components.
@@ -441,17 +441,17 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // bottom navigation.
                 case 1739828:
                     {
-                        PlaybackStateCompat.Builder._ۡ۟ۤ(listHolder, flagOne != 0);
+                        PlaybackStateCompat.Builder.setButtonVisible(listHolder, flagOne != 0);
                         BuildConfig.setImageWidth(选择列表, 50);
-                        DiskCacheUtils.ۥۧۖ(选择列表, 50);
-                        ModelCache._ۤۨۢ(选择列表, 55);
+                        DiskCacheUtils.setImageHeight(选择列表, 50);
+                        ModelCache.setButtonWidth(选择列表, 55);
                         SpringUtil.setButtonHeight(选择列表, 35);
                         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
-                        RemoteInput.Builder._۟۠ۥ(navImpl);
+                        RemoteInput.Builder.initialize(navImpl);
                         navHolder = 底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
                         // flagOne is 1 at this point, so the factor is built from byte 1. Other
                         // sizes in this method use byte 0.
-                        navFactor = SearchViewCompat.OnQueryTextListenerCompat._ۜۨۦ((byte) flagOne);
+                        navFactor = SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) flagOne);
                         state = Information.ۦ۫ۗ("\u06dc\u06eb\u06db");
                         continue;
                     }
@@ -459,32 +459,32 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // circleFrame in a later step.
                 case 1739832:
                     ZipUtil.setWidth(圆形图片框1,
-                            (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(SpringUtil.toDoubleVariant(0.156),
-                            NotificationCompat.Builder._ۡۘۘ(Engine.LoadStatus._ۧۗ۬()))));
+                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.156),
+                            NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
                     circleFrame = 圆形图片框1;
-                    circleOffset = (int) PreFillType.Builder._ۧ۟ۜ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(0.11),
-                            PlaybackStateCompat.Builder._ۢۤۢ(MediaSessionCompat._ۡۖۚ()
-                            - me.wangyuwei.banner.R.id._۫۟۬())));
+                    circleOffset = (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.11),
+                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
+                            - me.wangyuwei.banner.R.id.getStatusBarHeight())));
                     state = Information.ۦ۫ۗ("\u06da\u06e5\u06e1");
                     continue;
                 // appTitleCopy and sevenValue (7) were both set by the previous title step.
                 case 1740003:
                     {
-                        SearchViewCompat.OnCloseListenerCompat._ۚۢ۠(appTitleCopy, sevenValue);
+                        SearchViewCompat.OnCloseListenerCompat.setAlignment(appTitleCopy, sevenValue);
                         // fontSize is not assigned until the end of this case, so 9.0F is written
                         // out here. Later steps read fontSize instead.
-                        NotificationCompat.Builder._۬ۙۤ(软件标题, 9.0F);
+                        NotificationCompat.Builder.setFontSize(软件标题, 9.0F);
                         u6807u7b7e currentLabel = 软件标题;
                         // Assigned before use so that later steps can pass alphaValue, which is
                         // 255, instead of the literal.
                         alphaValue = 255;
-                        CancellationSignal._ۢۥ۬(currentLabel, 255);
-                        DiskLruCache.Snapshot._۠ۡۙ(软件标题, flagOne != 0);
+                        CancellationSignal.setAlpha(currentLabel, 255);
+                        DiskLruCache.Snapshot.setVisible(软件标题, flagOne != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
-                        RemoteInput.Builder._۟۠ۥ(labelImpl);
+                        RemoteInput.Builder.initialize(labelImpl);
                         pageTitleLabel = 页面标题 = (u6807u7b7e) labelImpl;
-                        pageTitleProduct = BaseSpringSystem._۠ۢ۬(MultiClassKey._۬ۛۚ((byte) 0),
-                                PlaybackStateCompat.Builder._ۢۤۢ(Engine.LoadStatus._ۧۗ۬()));
+                        pageTitleProduct = BaseSpringSystem.multiply(MultiClassKey.toByteVariant((byte) 0),
+                                PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()));
                         state = CancellationSignal._ۗۧۤ("\u06e1\u06d6\u06d8");
                         fontSize = 9.0F;
                         continue;
@@ -506,13 +506,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // emptyText and black must already have been set by the software-title step.
                 // Otherwise this label gets null text and colour 0.
                 case 1740823:
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._۬۫ۦ(teamHolder,
-                            (int) PreFillType.Builder._ۧ۟ۜ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(0.127),
-                            NotificationCompat.Builder._ۡۘۘ(Loader._۠ۥۙ() - me.wangyuwei.banner.R.id._۫۟۬()))));
-                    BaseSpringSystem._ۛۘۗ(团队介绍, emptyText);
-                    LruCache._ۨۗۛ(团队介绍, 0);
-                    MemorySizeCalculator._ۢۦ۫(团队介绍, black);
-                    GifHeader._ۖۛۨ(团队介绍, false);
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(teamHolder,
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.127),
+                            NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
+                    BaseSpringSystem.setCaption(团队介绍, emptyText);
+                    LruCache.setBackgroundColor(团队介绍, 0);
+                    MemorySizeCalculator.setFontColor(团队介绍, black);
+                    GifHeader.setBold(团队介绍, false);
                     if (BitmapPreFiller._ۨۢۖ() >= 0) {
                         nextKey = "\u06d8\u06e2\u06d7";
                         state = CancellationSignal._ۗۧۤ(nextKey);
@@ -526,40 +526,40 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1741692:
                     Payload.registerEvent(this, secondValue, SpringUtil.decodeChars(tableCopy, 48, 5, decodeKey));
                     Payload.registerEvent(this, firstValue, SpringUtil.decodeChars(stringTable, 53, 4, decodeKey));
-                    VPNUtils._ۛۦ۬(页面三);
-                    VPNUtils._ۛۦ۬(软件标题);
-                    SVProgressHUD._۟ۥۖ(页面标题);
-                    VPNUtils._ۛۦ۬(资料面板);
-                    SVProgressHUD._۟ۥۖ(圆形图片框1);
+                    VPNUtils.completeInitialization(页面三);
+                    VPNUtils.completeInitialization(软件标题);
+                    SVProgressHUD.completeInitialization(页面标题);
+                    VPNUtils.completeInitialization(资料面板);
+                    SVProgressHUD.completeInitialization(圆形图片框1);
                     state = CancellationSignal._ۗۧۤ("\u06d6\u06da\u06e5");
                     continue;
                 case 1741970:
                     {
                         // dividerHolder comes from the step that styled 分割标签. The three components
                         // built here are all owned by 页面三.
-                        CancellationSignal._ۢۥ۬(dividerHolder, alphaValue);
-                        DiskLruCache.Snapshot._۠ۡۙ(分割标签, flagOne != 0);
+                        CancellationSignal.setAlpha(dividerHolder, alphaValue);
+                        DiskLruCache.Snapshot.setVisible(分割标签, flagOne != 0);
                         u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
-                        RemoteInput.Builder._۟۠ۥ(shadowImpl);
+                        RemoteInput.Builder.initialize(shadowImpl);
                         组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
                         u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
-                        LoaderManager._ۡۥۦ(downloaderImpl);
+                        LoaderManager.initialize(downloaderImpl);
                         图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
                         // zipImpl is kept in a local and stored into ZIP压缩1 only in the next step.
                         zipImpl = new ZIPu538bu7f29Impl(页面三);
-                        RemoteInput.Builder._۟۠ۥ(zipImpl);
+                        RemoteInput.Builder.initialize(zipImpl);
                         state = CancellationSignal._ۗۧۤ("\u06e4\u06ec\u06e6");
                         continue;
                     }
                 case 1742070:
                     {
-                        CentralDirectory._ۨۘۤ(circleFrame, circleOffset);
-                        u4f4du8fd0u7b97._ۙۗۦ(圆形图片框1, flagOne != 0);
+                        CentralDirectory.setHeight(circleFrame, circleOffset);
+                        u4f4du8fd0u7b97.setVisible(圆形图片框1, flagOne != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
-                        LoaderManager._ۡۥۦ(labelImpl);
-                        SVProgressHUDAnimateUtil._۟ۘۜ(团队介绍 = (u6807u7b7e) labelImpl,
-                                (int) PreFillType.Builder._ۧ۟ۜ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(0.063),
-                                PlaybackStateCompat.Builder._ۢۤۢ(BitmapPreFiller.ۥۦۥ()))));
+                        LoaderManager.initialize(labelImpl);
+                        SVProgressHUDAnimateUtil.setLeft(团队介绍 = (u6807u7b7e) labelImpl,
+                                (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.063),
+                                PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         teamLabel = 团队介绍;
                         teamRatio = 0.163;
                         state = Information.ۦ۫ۗ("\u06df\u06d6\u06d6");
@@ -570,16 +570,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1742092:
                     {
                         BuildConfig.setTop(panelHolder,
-                                (int) cx._ۚۤۖ(MediaMetadataCompatApi21.Builder._۠ۡ۬(panelHeightRatio,
-                                NotificationCompat.Builder._ۡۘۘ(panelBase - panelOffset))));
+                                (int) cx.getDouble(MediaMetadataCompatApi21.Builder.multiply(panelHeightRatio,
+                                NotificationCompat.Builder.toIntegerVariant(panelBase - panelOffset))));
                         // The same 0.938 is stored in panelWidthRatio below and reused later to
                         // size the list.
                         ZipUtil.setWidth(资料面板,
-                                (int) cx._ۚۤۖ(MediaMetadataCompatApi21.Builder._۠ۡ۬(SpringUtil.toDoubleVariant(0.938),
-                                PlaybackStateCompat.Builder._ۢۤۢ(BitmapPreFiller.ۥۦۥ()))));
+                                (int) cx.getDouble(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.938),
+                                PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         u9762u677f currentPanel = 资料面板;
                         DoubleVariant ratioTemp = SpringUtil.toDoubleVariant(0.193);
-                        int baseTemp = Loader._۠ۥۙ();
+                        int baseTemp = Loader.getScreenHeight();
                         // Only the fall-through path stores panelRef, panelSize, panelWidthRatio
                         // and panelTopRatio. The panel sizing step and the list sizing step both
                         // read them.
@@ -606,35 +606,35 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // Styles 团队介绍 with the shared font size, alpha and flag, then creates the list.
                 case 1742680:
                     {
-                        DisplayImageOptions._ۤۛۙ(团队介绍, false);
-                        DiskCacheUtils._ۗۤۘ(团队介绍, 6);
-                        NotificationCompat.Builder._۬ۙۤ(团队介绍, fontSize);
-                        CancellationSignal._ۢۥ۬(团队介绍, alphaValue);
-                        DiskLruCache.Snapshot._۠ۡۙ(团队介绍, flagOne != 0);
+                        DisplayImageOptions.setItalic(团队介绍, false);
+                        DiskCacheUtils.setAlignment(团队介绍, 6);
+                        NotificationCompat.Builder.setFontSize(团队介绍, fontSize);
+                        CancellationSignal.setAlpha(团队介绍, alphaValue);
+                        DiskLruCache.Snapshot.setVisible(团队介绍, flagOne != 0);
                         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
-                        LoaderManager._ۡۥۦ(listImpl);
+                        LoaderManager.initialize(listImpl);
                         listBox = 选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
                         // panelRatio is 0.025 here. The list reuses the panel's ratio rather than
                         // a literal of its own.
                         listRatio = SpringUtil.toDoubleVariant(panelRatio);
-                        listBase = PlaybackStateCompat.Builder._ۢۤۢ(BitmapPreFiller.ۥۦۥ());
+                        listBase = PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth());
                         state = CancellationSignal._ۗۧۤ("\u06db\u06db\u06e8");
                         continue;
                     }
                 // listRatio and listBase were set in the step that created the list.
                 case 1742728:
                     {
-                        FragmentManager._۟ۚۡ(listBox,
-                                (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(listRatio,
+                        FragmentManager.setLeft(listBox,
+                                (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(listRatio,
                                 listBase)));
                         BuildConfig.setTop(选择列表,
-                                (int) PreFillType.Builder._ۧ۟ۜ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(0.305),
-                                NotificationCompat.Builder._ۡۘۘ(Loader._۠ۥۙ() - me.wangyuwei.banner.R.id._۫۟۬()))));
+                                (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.305),
+                                NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
                         u9ad8u7ea7u5217u8868u6846 currentList = 选择列表;
                         // panelWidthRatio (0.938, set in the panel step) becomes the list's height
                         // ratio.
                         DoubleVariant ratioTemp = SpringUtil.toDoubleVariant(panelWidthRatio);
-                        IntegerVariant sizeTemp = NotificationCompat.Builder._ۡۘۘ(BitmapPreFiller.ۥۦۥ());
+                        IntegerVariant sizeTemp = NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth());
                         // Only the fall-through path stores listRef, listHeightSize and
                         // listHeightRatio, which the next list step reads.
                         if (CentralDirectory._ۖۚۙ) {
@@ -652,31 +652,31 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // fall-through path of the step that created 软件标题.
                 case 1743117:
                     BuildConfig.setTop(appTitleHolder,
-                            (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(appTitleFactor,
-                            NotificationCompat.Builder._ۡۘۘ(appTitleSpan))));
+                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(appTitleFactor,
+                            NotificationCompat.Builder.toIntegerVariant(appTitleSpan))));
                     ZipUtil.setWidth(软件标题,
-                            (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(MultiClassKey._۬ۛۚ((byte) flagOne),
-                            NotificationCompat.Builder._ۡۘۘ(BitmapPreFiller.ۥۦۥ()))));
+                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(MultiClassKey.toByteVariant((byte) flagOne),
+                            NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     appTitleLabel = 软件标题;
                     appTitleRatio = SpringUtil.toDoubleVariant(0.207);
-                    appTitleSize = NotificationCompat.Builder._ۡۘۘ(Loader._۠ۥۙ() - ListPreloader._ۢۘۛ());
+                    appTitleSize = NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - ListPreloader.getStatusBarHeight());
                     state = Information.ۦ۫ۗ("\u06db\u06ec\u06e0");
                     continue;
                 // appTitleRatio (0.207) and appTitleSize come from the previous step.
                 case 1743247:
                     {
-                        Variant product = MediaMetadataCompatApi21.Builder._۠ۡ۬(appTitleRatio, appTitleSize);
+                        Variant product = MediaMetadataCompatApi21.Builder.multiply(appTitleRatio, appTitleSize);
                         savedSeven = sevenValue;
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._۬۫ۦ(appTitleLabel,
-                                (int) PreFillType.Builder._ۧ۟ۜ(product));
-                        BaseSpringSystem._ۛۘۗ(软件标题, "");
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(appTitleLabel,
+                                (int) PreFillType.Builder.getLong(product));
+                        BaseSpringSystem.setCaption(软件标题, "");
                         // -16777216 is 0xFF000000. black gets this value only at the end of this
                         // case, so it is written as a literal here.
-                        LruCache._ۨۗۛ(软件标题, -16777216);
+                        LruCache.setBackgroundColor(软件标题, -16777216);
                         // white is -1, that is 0xFFFFFFFF, set in the window step.
-                        u989cu8272u503cu64cdu4f5c._ۚۘۢ(软件标题, white);
-                        GifHeader._ۖۛۨ(软件标题, false);
-                        DisplayImageOptions._ۤۛۙ(软件标题, false);
+                        u989cu8272u503cu64cdu4f5c.setFontColor(软件标题, white);
+                        GifHeader.setBold(软件标题, false);
+                        DisplayImageOptions.setItalic(软件标题, false);
                         u6807u7b7e currentLabel = 软件标题;
                         // If the break below is taken, the line after the switch puts back
                         // savedSeven, the value from before this assignment, and the 7 is lost.
@@ -699,28 +699,28 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1744045:
                     {
                         ZipUtil.setWidth(navRef,
-                                (int) PreFillType.Builder._ۧ۟ۜ(BaseSpringSystem._۠ۢ۬(navWidthRatio,
-                                NotificationCompat.Builder._ۡۘۘ(BitmapPreFiller.ۥۦۥ()))));
+                                (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(navWidthRatio,
+                                NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         u5e95u90e8u5bfcu822a currentNav = 底部导航1;
                         // Stored for the divider width step. The literal 0.07 is used here because
                         // smallRatio is read only in that later step.
                         smallRatio = 0.07;
-                        CentralDirectory._ۨۘۤ(currentNav,
-                                (int) PreFillType.Builder._ۧ۟ۜ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(0.07),
-                                NotificationCompat.Builder._ۡۘۘ(MediaSessionCompat._ۡۖۚ()
-                                - me.wangyuwei.banner.R.id._۫۟۬()))));
-                        DiskLruCache.Snapshot._۠ۡۙ(底部导航1, flagOne != 0);
+                        CentralDirectory.setHeight(currentNav,
+                                (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.07),
+                                NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
+                                - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
+                        DiskLruCache.Snapshot.setVisible(底部导航1, flagOne != 0);
                         state = Information.ۦ۫ۗ("\u06e4\u06d9\u06d8");
                         continue;
                     }
                 // navFactor was built from flagOne in the step that created the navigation.
                 case 1744172:
-                    SVProgressHUDAnimateUtil._۟ۘۜ(navHolder,
-                            (int) cx._ۚۤۖ(BaseSpringSystem._۠ۢ۬(navFactor,
-                            NotificationCompat.Builder._ۡۘۘ(BitmapPreFiller.ۥۦۥ()))));
+                    SVProgressHUDAnimateUtil.setLeft(navHolder,
+                            (int) cx.getDouble(BaseSpringSystem.multiply(navFactor,
+                            NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     BuildConfig.setTop(底部导航1,
-                            (int) cx._ۚۤۖ(BaseSpringSystem._۠ۢ۬(MultiClassKey._۬ۛۚ((byte) 0),
-                            PlaybackStateCompat.Builder._ۢۤۢ(MediaSessionCompat._ۡۖۚ() - ListPreloader._ۢۘۛ()))));
+                            (int) cx.getDouble(BaseSpringSystem.multiply(MultiClassKey.toByteVariant((byte) 0),
+                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     navRef = 底部导航1;
                     // Kept for the divider step, which reuses 0.1 as a width ratio.
                     tenthRatio = 0.1;
@@ -730,11 +730,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // teamLabel and teamRatio (0.163) were set when 团队介绍 was created.
                 case 1746399:
                     BuildConfig.setTop(teamLabel,
-                            (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(SpringUtil.toDoubleVariant(teamRatio),
-                            PlaybackStateCompat.Builder._ۢۤۢ(MediaSessionCompat._ۡۖۚ() - ListPreloader._ۢۘۛ()))));
+                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(teamRatio),
+                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     ZipUtil.setWidth(团队介绍,
-                            (int) cx._ۚۤۖ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(0.875),
-                            NotificationCompat.Builder._ۡۘۘ(BitmapPreFiller.ۥۦۥ()))));
+                            (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.875),
+                            NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     teamHolder = 团队介绍;
                     state = CancellationSignal._ۗۧۤ("\u06d9\u06dc\u06da");
                     continue;
@@ -742,28 +742,28 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // the fall-through path of the step that created 分割标签.
                 case 1746606:
                     BuildConfig.setTop(dividerLabel,
-                            (int) cx._ۚۤۖ(MediaMetadataCompatApi21.Builder._۠ۡ۬(dividerFactor,
-                            PlaybackStateCompat.Builder._ۢۤۢ(dividerBase - dividerOffset))));
+                            (int) cx.getDouble(MediaMetadataCompatApi21.Builder.multiply(dividerFactor,
+                            PlaybackStateCompat.Builder.toIntegerVariant(dividerBase - dividerOffset))));
                     // tenthRatio (0.1) is the value the navigation step stored.
                     ZipUtil.setWidth(分割标签,
-                            (int) cx._ۚۤۖ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(tenthRatio),
-                            PlaybackStateCompat.Builder._ۢۤۢ(Engine.LoadStatus._ۧۗ۬()))));
+                            (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(tenthRatio),
+                            PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
                     dividerRef = 分割标签;
                     // smallRatio (0.07) is the value the navigation step stored.
                     dividerWidthRatio = SpringUtil.toDoubleVariant(smallRatio);
-                    dividerSize = NotificationCompat.Builder._ۡۘۘ(Loader._۠ۥۙ() - ListPreloader._ۢۘۛ());
+                    dividerSize = NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - ListPreloader.getStatusBarHeight());
                     state = Information.ۦ۫ۗ("\u06e6\u06e6\u06d9");
                     continue;
                 case 1746745:
                     ZipUtil.setWidth(listRef,
-                            (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(listHeightRatio,
+                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(listHeightRatio,
                             listHeightSize)));
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._۬۫ۦ(选择列表,
-                            (int) cx._ۚۤۖ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(0.615),
-                            NotificationCompat.Builder._ۡۘۘ(Loader._۠ۥۙ() - me.wangyuwei.banner.R.id._۫۟۬()))));
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(选择列表,
+                            (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.615),
+                            NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
                     // -4144960 is 0xFFC0C0C0.
-                    ct._ۖۛ۬(选择列表, -4144960);
-                    SVProgressHUD._ۗۡ۫(选择列表, fontSize);
+                    ct.setBackgroundColor(选择列表, -4144960);
+                    SVProgressHUD.setInfoFontSize(选择列表, fontSize);
                     state = CancellationSignal._ۗۧۤ("\u06e7\u06e1\u06e5");
                     continue;
                 // Routing only. The next step depends on a static flag that is set outside this
@@ -777,15 +777,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     continue;
                 case 1748323:
                     // pageTitleLabel and pageTitleProduct come from the step that created 页面标题.
-                    FragmentManager._۟ۚۡ(pageTitleLabel, (int) PreFillType.Builder._ۧ۟ۜ(pageTitleProduct));
+                    FragmentManager.setLeft(pageTitleLabel, (int) PreFillType.Builder.getLong(pageTitleProduct));
                     BuildConfig.setTop(页面标题,
-                            (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(SearchViewCompat.OnQueryTextListenerCompat._ۜۨۦ((byte) 0),
-                            PlaybackStateCompat.Builder._ۢۤۢ(MediaSessionCompat._ۡۖۚ() - ListPreloader._ۢۘۛ()))));
+                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) 0),
+                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     pageTitleHolder = 页面标题;
                     // Also uses flagOne, which is 1 here, as the byte factor, and is stored as a
                     // long.
-                    pageTitleSize = PreFillType.Builder._ۧ۟ۜ(BaseSpringSystem._۠ۢ۬(SearchViewCompat.OnQueryTextListenerCompat._ۜۨۦ((byte) flagOne),
-                            NotificationCompat.Builder._ۡۘۘ(Engine.LoadStatus._ۧۗ۬())));
+                    pageTitleSize = PreFillType.Builder.getLong(BaseSpringSystem.multiply(SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) flagOne),
+                            NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth())));
                     state = CancellationSignal._ۗۧۤ("\u06d6\u06dc\u06e6");
                     continue;
                 // Reads index 0 of stringTable on its own. The string slices start at index 1.
@@ -816,14 +816,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // earlier steps. This step is the first to read all of them together.
                 case 1749761:
                     {
-                        ct._ۖۛ۬(页面标题, 0);
-                        MemorySizeCalculator._ۢۦ۫(页面标题, black);
-                        FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧ۠ۨ(页面标题, false);
-                        VolumeProviderCompat._ۖۛۚ(页面标题, false);
-                        SearchViewCompat.OnCloseListenerCompat._ۚۢ۠(页面标题, sevenValue);
-                        PlaybackStateCompat.Builder._ۙۜۨ(页面标题, fontSize);
-                        CancellationSignal._ۢۥ۬(页面标题, alphaValue);
-                        u4f4du8fd0u7b97._ۙۗۦ(页面标题, flagOne != 0);
+                        ct.setBackgroundColor(页面标题, 0);
+                        MemorySizeCalculator.setFontColor(页面标题, black);
+                        FingerprintManagerCompatApi23.AuthenticationResultInternal.setBold(页面标题, false);
+                        VolumeProviderCompat.setItalic(页面标题, false);
+                        SearchViewCompat.OnCloseListenerCompat.setAlignment(页面标题, sevenValue);
+                        PlaybackStateCompat.Builder.setFontSize(页面标题, fontSize);
+                        CancellationSignal.setAlpha(页面标题, alphaValue);
+                        u4f4du8fd0u7b97.setVisible(页面标题, flagOne != 0);
                         u7a97u53e3 currentWindow = 页面三;
                         // On this branch the panel is not created, and the fields that the panel
                         // steps read stay unset.
@@ -834,18 +834,18 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             break;
                         }
                         u9762u677fImpl panelImpl = new u9762u677fImpl(currentWindow);
-                        RemoteInput.Builder._۟۠ۥ(panelImpl);
+                        RemoteInput.Builder.initialize(panelImpl);
                         // valueFour is 4, set in the window step.
-                        ListPreloader._ۚۨۚ(资料面板 = (u9762u677f) panelImpl, NotificationCompat.Builder._ۡۘۘ(valueFour));
+                        ListPreloader.setLayout(资料面板 = (u9762u677f) panelImpl, NotificationCompat.Builder.toIntegerVariant(valueFour));
                         u9762u677f currentPanel = 资料面板;
                         panelRatio = 0.025;
-                        FragmentManager._۟ۚۡ(currentPanel,
-                                (int) cx._ۚۤۖ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(0.025),
-                                NotificationCompat.Builder._ۡۘۘ(Engine.LoadStatus._ۧۗ۬()))));
+                        FragmentManager.setLeft(currentPanel,
+                                (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.025),
+                                NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
                         panelHolder = 资料面板;
                         panelHeightRatio = SpringUtil.toDoubleVariant(0.105);
-                        panelBase = MediaSessionCompat._ۡۖۚ();
-                        panelOffset = ListPreloader._ۢۘۛ();
+                        panelBase = MediaSessionCompat.getScreenHeight();
+                        panelOffset = ListPreloader.getStatusBarHeight();
                         state = CancellationSignal._ۗۧۤ("\u06da\u06e6\u06d8");
                         continue;
                     }
@@ -854,14 +854,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1751299:
                     {
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
-                        RemoteInput.Builder._۟۠ۥ(labelImpl);
-                        FragmentManager._۟ۚۡ(分割标签 = (u6807u7b7e) labelImpl,
-                                (int) PreFillType.Builder._ۧ۟ۜ(BaseSpringSystem._۠ۢ۬(SpringUtil.toDoubleVariant(1.1),
-                                NotificationCompat.Builder._ۡۘۘ(Engine.LoadStatus._ۧۗ۬()))));
+                        RemoteInput.Builder.initialize(labelImpl);
+                        FragmentManager.setLeft(分割标签 = (u6807u7b7e) labelImpl,
+                                (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(1.1),
+                                NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
                         u6807u7b7e currentLabel = 分割标签;
-                        ByteVariant factorTemp = MultiClassKey._۬ۛۚ((byte) 0);
-                        int baseTemp = MediaSessionCompat._ۡۖۚ();
-                        int offsetTemp = ListPreloader._ۢۘۛ();
+                        ByteVariant factorTemp = MultiClassKey.toByteVariant((byte) 0);
+                        int baseTemp = MediaSessionCompat.getScreenHeight();
+                        int offsetTemp = ListPreloader.getStatusBarHeight();
                         // Only the fall-through path stores the divider values.
                         if (!c._ۚۙۢ()) {
                             savedSeven = sevenValue;
@@ -882,10 +882,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         ZIP压缩1 = (ZIPu538bu7f29) zipImpl;
                         u4e00u952eu5206u4eabImpl shareImpl = new u4e00u952eu5206u4eabImpl(页面三);
-                        RemoteInput.Builder._۟۠ۥ(shareImpl);
+                        RemoteInput.Builder.initialize(shareImpl);
                         一键分享1 = (u4e00u952eu5206u4eab) shareImpl;
                         oku5f39u51fau63d0u793aImpl toastImpl = new oku5f39u51fau63d0u793aImpl(页面三);
-                        LoaderManager._ۡۥۦ(toastImpl);
+                        LoaderManager.initialize(toastImpl);
                         ok弹出提示1 = (oku5f39u51fau63d0u793a) toastImpl;
                         // Slice 8..10 of stringTable.
                         String decoded = SpringUtil.decodeChars(stringTable, 8, 3, decodeKey);
@@ -903,14 +903,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1753327:
                     {
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._۬۫ۦ(panelRef,
-                                (int) cx._ۚۤۖ(BaseSpringSystem._۠ۢ۬(panelTopRatio,
-                                NotificationCompat.Builder._ۡۘۘ(panelSize - ListPreloader._ۢۘۛ()))));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(panelRef,
+                                (int) cx.getDouble(BaseSpringSystem.multiply(panelTopRatio,
+                                NotificationCompat.Builder.toIntegerVariant(panelSize - ListPreloader.getStatusBarHeight()))));
                         // -16742145 is 0xFF0088FF.
-                        ct._ۖۛ۬(资料面板, -16742145);
-                        u4f4du8fd0u7b97._ۙۗۦ(资料面板, flagOne != 0);
+                        ct.setBackgroundColor(资料面板, -16742145);
+                        u4f4du8fd0u7b97.setVisible(资料面板, flagOne != 0);
                         u5706u5f62u56feu7247u6846Impl circleImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
-                        LoaderManager._ۡۥۦ(circleImpl);
+                        LoaderManager.initialize(circleImpl);
                         circleHolder = 圆形图片框1 = (u5706u5f62u56feu7247u6846) circleImpl;
                         circleRatio = 0.422;
                         state = CancellationSignal._ۗۧۤ("\u06e7\u06da\u06e5");
@@ -918,29 +918,29 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 // dividerWidthRatio and dividerSize come from the previous divider step.
                 case 1753625:
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._۬۫ۦ(dividerRef,
-                            (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(dividerWidthRatio,
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(dividerRef,
+                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(dividerWidthRatio,
                             dividerSize)));
-                    BaseSpringSystem._ۛۘۗ(分割标签, emptyText);
-                    LruCache._ۨۗۛ(分割标签, black);
-                    MemorySizeCalculator._ۢۦ۫(分割标签, black);
-                    FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧ۠ۨ(分割标签, false);
-                    VolumeProviderCompat._ۖۛۚ(分割标签, false);
+                    BaseSpringSystem.setCaption(分割标签, emptyText);
+                    LruCache.setBackgroundColor(分割标签, black);
+                    MemorySizeCalculator.setFontColor(分割标签, black);
+                    FingerprintManagerCompatApi23.AuthenticationResultInternal.setBold(分割标签, false);
+                    VolumeProviderCompat.setItalic(分割标签, false);
                     // valueFour (4) is passed here, and sevenValue (7) to the title labels through
                     // the same call.
-                    SearchViewCompat.OnCloseListenerCompat._ۚۢ۠(分割标签, valueFour);
-                    NotificationCompat.Builder._۬ۙۤ(分割标签, fontSize);
+                    SearchViewCompat.OnCloseListenerCompat.setAlignment(分割标签, valueFour);
+                    NotificationCompat.Builder.setFontSize(分割标签, fontSize);
                     dividerHolder = 分割标签;
                     state = Information.ۦ۫ۗ("\u06da\u06e2\u06da");
                     continue;
                 // circleRatio (0.422) comes from the panel step that created the frame.
                 case 1754226:
-                    SVProgressHUDAnimateUtil._۟ۘۜ(circleHolder,
-                            (int) PreFillType.Builder._ۧ۟ۜ(MediaMetadataCompatApi21.Builder._۠ۡ۬(SpringUtil.toDoubleVariant(circleRatio),
-                            PlaybackStateCompat.Builder._ۢۤۢ(BitmapPreFiller.ۥۦۥ()))));
+                    SVProgressHUDAnimateUtil.setLeft(circleHolder,
+                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(circleRatio),
+                            PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     BuildConfig.setTop(圆形图片框1,
-                            (int) cx._ۚۤۖ(MediaMetadataCompatApi21.Builder._۠ۡ۬(SpringUtil.toDoubleVariant(0.051),
-                            PlaybackStateCompat.Builder._ۢۤۢ(Loader._۠ۥۙ() - me.wangyuwei.banner.R.id._۫۟۬()))));
+                            (int) cx.getDouble(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.051),
+                            PlaybackStateCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
                     if (MobclickAgentJSInterface._ۢۙۛ <= 0) {
                         state = Information.ۦ۫ۗ("\u06eb\u06e4\u06df");
                         continue;
@@ -950,14 +950,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // The list gets black twice, the shared fontSize twice, and 0xFF888888 (-7829368).
                 case 1754443:
                     {
-                        Engine.LoadStatus._ۨ۠ۢ(选择列表, black);
-                        LruCache._۫ۢۧ(选择列表, fontSize);
-                        GifHeader._ۚ۠۟(选择列表, -7829368);
-                        df._ۜۛۡ(选择列表, fontSize);
-                        MultiClassKey._ۙۦۡ(选择列表, black);
+                        Engine.LoadStatus.setTitleColor(选择列表, black);
+                        LruCache.setTitleFontSize(选择列表, fontSize);
+                        GifHeader.setContentColor(选择列表, -7829368);
+                        df.setContentFontSize(选择列表, fontSize);
+                        MultiClassKey.setInfoColor(选择列表, black);
                         Payload.setBackgroundImage(选择列表, emptyText);
-                        u4f4du8fd0u7b97._ۙۗۦ(选择列表, flagOne != 0);
-                        me.wangyuwei.banner.R.id._ۘ۫ۦ(选择列表, flagOne != 0);
+                        u4f4du8fd0u7b97.setVisible(选择列表, flagOne != 0);
+                        me.wangyuwei.banner.R.id.setEnabled(选择列表, flagOne != 0);
                         u9ad8u7ea7u5217u8868u6846 currentList = 选择列表;
                         // Only the fall-through path stores listHolder, which the next list step
                         // reads.
@@ -975,17 +975,17 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1755207:
                     {
                         savedSeven = sevenValue;
-                        x._ۤ۬ۧ(windowRef, false);
+                        x.setTitleBarVisible(windowRef, false);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
-                        RemoteInput.Builder._۟۠ۥ(labelImpl);
-                        SVProgressHUDAnimateUtil._۟ۘۜ(软件标题 = (u6807u7b7e) labelImpl,
-                                (int) cx._ۚۤۖ(BaseSpringSystem._۠ۢ۬(MultiClassKey._۬ۛۚ((byte) 0),
-                                PlaybackStateCompat.Builder._ۢۤۢ(BitmapPreFiller.ۥۦۥ()))));
+                        RemoteInput.Builder.initialize(labelImpl);
+                        SVProgressHUDAnimateUtil.setLeft(软件标题 = (u6807u7b7e) labelImpl,
+                                (int) cx.getDouble(BaseSpringSystem.multiply(MultiClassKey.toByteVariant((byte) 0),
+                                PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         u6807u7b7e currentLabel = 软件标题;
-                        ByteVariant factorTemp = MultiClassKey._۬ۛۚ((byte) 0);
+                        ByteVariant factorTemp = MultiClassKey.toByteVariant((byte) 0);
                         // Computed before the flag test, but kept in appTitleSpan only on the
                         // continue path.
-                        int baseTemp = Loader._۠ۥۙ() - me.wangyuwei.banner.R.id._۫۟۬();
+                        int baseTemp = Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight();
                         if (!FragmentManager._ۘۤۧ()) {
                             fallbackKey = "\u06e0\u06e8\u06e8";
                             state = CancellationSignal._ۗۧۤ(fallbackKey);
@@ -1010,15 +1010,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // constructs a component.
                 case 1758494:
                     {
-                        VPNUtils._ۗۜۤ(页面三 = (u7a97u53e3) this,
+                        VPNUtils.setTitle(页面三 = (u7a97u53e3) this,
                                 SpringUtil.decodeChars(stringTable, 1, 3, decodeKey));
-                        ct._ۖۛ۬(页面三, -1);
-                        ZipUtil.setLayout(页面三, PlaybackStateCompat.Builder._ۢۤۢ(4));
+                        ct.setBackgroundColor(页面三, -1);
+                        ZipUtil.setLayout(页面三, PlaybackStateCompat.Builder.toIntegerVariant(4));
                         u7a97u53e3 currentWindow = 页面三;
                         // flagOne is 1 from here on, so every later flagOne != 0 passes true and
                         // every (byte) flagOne is 1.
                         flagOne = 1;
-                        RemoteInput.Builder._۫۬ۗ(currentWindow, 1);
+                        RemoteInput.Builder.setScreenOrientation(currentWindow, 1);
                         windowRef = 页面三;
                         state = Information.ۦ۫ۗ("\u06e8\u06db\u06da");
                         valueFour = 4;
@@ -1108,8 +1108,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								}
 							case 1739787:
 								{
-									d._ۙۥۗ(shareBodyBuilder, GifHeader.ۦۥۥ(prefixBuilder));
-									d._ۙۥۗ(shareBodyBuilder, FragmentManager.ۥۖۥ(SerializableInfo._ۡۘۙ()));
+									d.append(shareBodyBuilder, GifHeader.toString(prefixBuilder));
+									d.append(shareBodyBuilder, FragmentManager.trim(SerializableInfo.getOwnPackageName()));
 									state = Information.ۦ۫ۗ("\u06e7\u06e0\u06da");
 									continue;
 								}
@@ -1119,8 +1119,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									// pathSuffix. State 1754401 later appends it to the share
 									// message.
 									String decoded = SpringUtil.decodeChars(pathChars, 59, 14, decodeKey);
-									x._ۙۙ۫(pathBuilder, decoded);
-									if (CentralDirectory._ۖۙۡ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(pathBuilder))) {
+									x.append(pathBuilder, decoded);
+									if (CentralDirectory.fileExists(FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(pathBuilder))) {
 										state = CancellationSignal._ۗۧۤ("\u06e6\u06d6\u06e7");
 										pathSuffix = decoded;
 										continue;
@@ -1131,8 +1131,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							case 1742281:
 								{
 									StringBuilder newPrefixBuilder = new StringBuilder();
-									d._ۙۥۗ(newPrefixBuilder, Payload.getStoragePath());
-									d._ۙۥۗ(newPrefixBuilder, separator);
+									d.append(newPrefixBuilder, Payload.getStoragePath());
+									d.append(newPrefixBuilder, separator);
 									if (ModelCache._ۙ۠ۤ() >= 0) {
 										break inner;
 									}
@@ -1144,8 +1144,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								{
 									// toastOffset is 77 here, set in state 1759404, and the decode
 									// uses the current decodeKey.
-									d._ۙۥۗ(toastBuilder, SpringUtil.decodeChars(toastChars, toastOffset, 4, decodeKey));
-									String text = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(toastBuilder);
+									d.append(toastBuilder, SpringUtil.decodeChars(toastChars, toastOffset, 4, decodeKey));
+									String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(toastBuilder);
 									if (SVProgressHUD._ۧۢۦ() >= 0) {
 										jumpKey = "\u06e7\u06ec\u06e6";
 										state = CancellationSignal._ۗۧۤ(jumpKey);
@@ -1162,8 +1162,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									// must therefore run before states 1742281 and 1753199.
 									String decoded = SpringUtil.decodeChars(stringTable,
 											58, 1, decodeKey);
-									d._ۙۥۗ(nameBuilder, decoded);
-									String name = GifHeader.ۦۥۥ(nameBuilder);
+									d.append(nameBuilder, decoded);
+									String name = GifHeader.toString(nameBuilder);
 									if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨۘۢ()) {
 										break outer;
 									}
@@ -1194,7 +1194,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									StringBuilder newPathBuilder = new StringBuilder();
 									StringBuilder newPathInnerBuilder = new StringBuilder();
 									StringBuilder newNameBuilder = new StringBuilder();
-									x._ۙۙ۫(newNameBuilder, Payload.getStoragePath());
+									x.append(newNameBuilder, Payload.getStoragePath());
 									if (BuildConfig._ۧۜۧ >= 0) {
 										break outer;
 									}
@@ -1231,10 +1231,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								}
 							case 1753199:
 								{
-									d._ۙۥۗ(toastPrefixBuilder, toastHead);
-									d._ۙۥۗ(toastPrefixBuilder, separator);
-									d._ۙۥۗ(toastInnerBuilder, GifHeader.ۦۥۥ(toastPrefixBuilder));
-									String tail = SerializableInfo._ۡۘۙ();
+									d.append(toastPrefixBuilder, toastHead);
+									d.append(toastPrefixBuilder, separator);
+									d.append(toastInnerBuilder, GifHeader.toString(toastPrefixBuilder));
+									String tail = SerializableInfo.getOwnPackageName();
 									if (df._۠۫۬()) {
 										break;
 									}
@@ -1260,10 +1260,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								{
 									// This joins the share body with pathSuffix, then hands the
 									// text to the 一键分享1 component captured in state 1758241.
-									d._ۙۥۗ(shareMessageBuilder, GifHeader.ۦۥۥ(shareBodyBuilder));
-									d._ۙۥۗ(shareMessageBuilder, pathSuffix);
-									FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۠ۦ(shareTarget,
-											FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(shareMessageBuilder));
+									d.append(shareMessageBuilder, GifHeader.toString(shareBodyBuilder));
+									d.append(shareMessageBuilder, pathSuffix);
+									FingerprintManagerCompatApi23.AuthenticationResultInternal.shareFile(shareTarget,
+											FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(shareMessageBuilder));
 									state = CancellationSignal._ۗۧۤ("\u06e7\u06df\u06e1");
 									continue;
 								}
@@ -1289,14 +1289,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							case 1755579:
 								// The two trailing arguments, 0 and 3, are passed as given to the
 								// call on ok弹出提示1.
-								me.wangyuwei.banner.R.id._ۢ۫ۘ(ok弹出提示1,
+								me.wangyuwei.banner.R.id.showToast(ok弹出提示1,
 										SpringUtil.decodeChars(stringTable, 73, 4, decodeKey), 0, 3);
 								state = CancellationSignal._ۗۧۤ("\u06e7\u06df\u06e1");
 								continue;
 							case 1758241:
 								{
 									// toastText is the value built in state 1742716.
-									FragmentManager._ۙ۠ۨ(toastText);
+									FragmentManager.showToast(toastText);
 									u4e00u952eu5206u4eab share = 一键分享1;
 									StringBuilder newShareMessageBuilder = new StringBuilder();
 									StringBuilder newShareBodyBuilder = new StringBuilder();
@@ -1313,9 +1313,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								}
 							case 1759404:
 								{
-									x._ۙۙ۫(toastInnerBuilder, SVProgressHUDAnimateUtil._۟ۢۗ(toastTail));
-									d._ۙۥۗ(toastBuilder,
-											FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(toastInnerBuilder));
+									x.append(toastInnerBuilder, SVProgressHUDAnimateUtil.trim(toastTail));
+									d.append(toastBuilder,
+											FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(toastInnerBuilder));
 									short[] table = stringTable;
 									if (LruCache._۟۫ۘ()) {
 										break;
@@ -1337,9 +1337,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							// pathInnerBuilder and namePart having been set by earlier states.
 							default:
 								{
-									x._ۙۙ۫(pathInnerBuilder, namePart);
-									d._ۙۥۗ(pathInnerBuilder, SVProgressHUDAnimateUtil._۟ۢۗ(BuildConfig.getOwnPackageName()));
-									x._ۙۙ۫(pathBuilder, GifHeader.ۦۥۥ(pathInnerBuilder));
+									x.append(pathInnerBuilder, namePart);
+									d.append(pathInnerBuilder, SVProgressHUDAnimateUtil.trim(BuildConfig.getOwnPackageName()));
+									x.append(pathBuilder, GifHeader.toString(pathInnerBuilder));
 									short[] table = stringTable;
 									if (!c._ۚۙۢ()) {
 										state = CancellationSignal._ۗۧۤ("\u06e0\u06e5\u06da");
@@ -1411,8 +1411,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 			switch (state) {
 				case 1738805:
 					{
-						x._ۙۙ۫(namePrefixBuilder, SVProgressHUDAnimateUtil._۟ۢۗ(serialInfo));
-						x._ۙۙ۫(nameBuilder, GifHeader.ۦۥۥ(namePrefixBuilder));
+						x.append(namePrefixBuilder, SVProgressHUDAnimateUtil.trim(serialInfo));
+						x.append(nameBuilder, GifHeader.toString(namePrefixBuilder));
 						// This segment reads 14 entries from offset 96, covering entries 96 to
 						// 109; the next segment used below starts at 110.
 						nameTable = stringTable;
@@ -1423,10 +1423,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1739256:
 					{
 						zipName = SpringUtil.decodeChars(nameTable, nameOffset, 14, key);
-						d._ۙۥۗ(nameBuilder, zipName);
+						d.append(nameBuilder, zipName);
 						// matched is false unless state 1747702 copied infoPath to the built check
 						// path, so this comparison picks the next state from that earlier result.
-						state = CancellationSignal._ۗۧۤ(AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۚ(GifHeader.ۦۥۥ(nameBuilder))
+						state = CancellationSignal._ۗۧۤ(AccessibilityNodeInfoCompat.RangeInfoCompat.fileExists(GifHeader.toString(nameBuilder))
 								== matched ? "\u06e1\u06ec\u06e5" : "\u06e7\u06d6\u06ec");
 						continue;
 					}
@@ -1447,18 +1447,18 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					continue;
 				case 1742939:
 					{
-						d._ۙۥۗ(pathBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(prefixBuilder));
-						d._ۙۥۗ(pathBuilder, FragmentManager.ۥۖۥ(BuildConfig.getOwnPackageName()));
+						d.append(pathBuilder,
+								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
+						d.append(pathBuilder, FragmentManager.trim(BuildConfig.getOwnPackageName()));
 						state = CancellationSignal._ۗۧۤ("\u06e4\u06e0\u06e4");
 						continue;
 					}
 				case 1743589:
 					{
-						x._ۙۙ۫(targetDirBuilder, packageText);
-						d._ۙۥۗ(targetBuilder, GifHeader.ۦۥۥ(targetDirBuilder));
-						x._ۙۙ۫(targetBuilder, zipName);
-						zipTarget = GifHeader.ۦۥۥ(targetBuilder);
+						x.append(targetDirBuilder, packageText);
+						d.append(targetBuilder, GifHeader.toString(targetDirBuilder));
+						x.append(targetBuilder, zipName);
+						zipTarget = GifHeader.toString(targetBuilder);
 						stepKey = "\u06e8\u06d6\u06e7";
 						state = Information.ۦ۫ۗ(stepKey);
 						continue;
@@ -1473,12 +1473,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1747702:
 					{
 						String value = SpringUtil.decodeChars(table, 83, 4, key);
-						d._ۙۥۗ(checkBuilder, value);
+						d.append(checkBuilder, value);
 						// Once the package is copied to the built check path, the looked-up value becomes
 						// the suffix later appended to the zip source path, and matched is set for the
 						// check in state 1739256.
-						if (MediaMetadataCompatApi21.Builder._ۧۚۥ(infoPath,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(checkBuilder))) {
+						if (MediaMetadataCompatApi21.Builder.copyFile(infoPath,
+								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(checkBuilder))) {
 							state = CancellationSignal._ۗۧۤ("\u06eb\u06e6\u06dc");
 							suffix = value;
 							matched = true;
@@ -1503,9 +1503,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					continue;
 				case 1748615:
 					{
-						d._ۙۥۗ(targetPrefixBuilder, separator);
-						d._ۙۥۗ(targetDirBuilder, GifHeader.ۦۥۥ(targetPrefixBuilder));
-						String value = SVProgressHUDAnimateUtil._۟ۢۗ(BuildConfig.getOwnPackageName());
+						d.append(targetPrefixBuilder, separator);
+						d.append(targetDirBuilder, GifHeader.toString(targetPrefixBuilder));
+						String value = SVProgressHUDAnimateUtil.trim(BuildConfig.getOwnPackageName());
 						if (ct._ۛ۟۫() != 0) {
 							breakKey = "\u06e7\u06e2\u06e7";
 							break;
@@ -1516,11 +1516,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1748663:
 					{
-						d._ۙۥۗ(rootBuilder, rootPath);
-						x._ۙۙ۫(rootBuilder, separator);
-						x._ۙۙ۫(namePrefixBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(rootBuilder));
-						String value = SerializableInfo._ۡۘۙ();
+						d.append(rootBuilder, rootPath);
+						x.append(rootBuilder, separator);
+						x.append(namePrefixBuilder,
+								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(rootBuilder));
+						String value = SerializableInfo.getOwnPackageName();
 						if (!FingerprintManagerCompatApi23.AuthenticationResultInternal._ۙ۫ۚ()) {
 							state = Information.ۦ۫ۗ("\u06e8\u06e4\u06ec");
 							continue;
@@ -1537,8 +1537,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						StringBuilder newShareFileBuilder = new StringBuilder();
 						StringBuilder newFileBuilder = new StringBuilder();
 						StringBuilder newDirBuilder = new StringBuilder();
-						d._ۙۥۗ(newDirBuilder, Payload.getStoragePath());
-						d._ۙۥۗ(newDirBuilder, separator);
+						d.append(newDirBuilder, Payload.getStoragePath());
+						d.append(newDirBuilder, separator);
 						if (RemoteInput.Builder._۫ۥ۟ != 0) {
 							jumpKey = "\u06e1\u06da\u06d6";
 							state = Information.ۦ۫ۗ(jumpKey);
@@ -1555,7 +1555,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					{
 						targetDirBuilder = new StringBuilder();
 						targetPrefixBuilder = new StringBuilder();
-						x._ۙۙ۫(targetPrefixBuilder, Payload.getStoragePath());
+						x.append(targetPrefixBuilder, Payload.getStoragePath());
 						stepKey = "\u06e1\u06df\u06e5";
 						state = Information.ۦ۫ۗ(stepKey);
 						continue;
@@ -1567,16 +1567,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					continue;
 				case 1749793:
 					{
-						x._ۙۙ۫(baseDirBuilder, baseDir);
-						x._ۙۙ۫(baseDirBuilder, FragmentManager.ۥۖۥ(BuildConfig.getOwnPackageName()));
-						d._ۙۥۗ(sourceBuilder, GifHeader.ۦۥۥ(baseDirBuilder));
+						x.append(baseDirBuilder, baseDir);
+						x.append(baseDirBuilder, FragmentManager.trim(BuildConfig.getOwnPackageName()));
+						d.append(sourceBuilder, GifHeader.toString(baseDirBuilder));
 						state = Information.ۦ۫ۗ("\u06e6\u06e2\u06e6");
 						continue;
 					}
 				case 1751528:
 					{
-						d._ۙۥۗ(checkBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(pathBuilder));
+						d.append(checkBuilder,
+								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(pathBuilder));
 						short[] currentTable = stringTable;
 						if (!ModelCache._ۜ۬ۥ) {
 							breakKey = "\u06e7\u06e2\u06e7";
@@ -1590,9 +1590,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					return;
 				case 1752262:
 					{
-						d._ۙۥۗ(prefixBuilder, Payload.getStoragePath());
+						d.append(prefixBuilder, Payload.getStoragePath());
 						String value = SpringUtil.decodeChars(stringTable, 82, 1, key);
-						x._ۙۙ۫(prefixBuilder, value);
+						x.append(prefixBuilder, value);
 						// Each state like this one checks a static value and may jump elsewhere
 						// before the new builders and values are stored, leaving the earlier ones
 						// in place.
@@ -1607,8 +1607,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1753514:
 					{
-						x._ۙۙ۫(sourceBuilder, suffix);
-						String value = GifHeader.ۦۥۥ(sourceBuilder);
+						x.append(sourceBuilder, suffix);
+						String value = GifHeader.toString(sourceBuilder);
 						StringBuilder newTargetBuilder = new StringBuilder();
 						if (bu._ۡۗۧ >= 0) {
 							jumpKey = "\u06d7\u06eb\u06e4";
@@ -1622,12 +1622,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1753581:
 					{
-						x._ۙۙ۫(shareFileBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(fileBuilder));
-						x._ۙۙ۫(shareFileBuilder, zipName);
+						x.append(shareFileBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(fileBuilder));
+						x.append(shareFileBuilder, zipName);
 						// The path handed over is the directory and file text in fileBuilder
 						// followed by zipName, which state 1739256 must have set.
-						FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۠ۦ(sharer,
-								GifHeader.ۦۥۥ(shareFileBuilder));
+						FingerprintManagerCompatApi23.AuthenticationResultInternal.shareFile(sharer,
+								GifHeader.toString(shareFileBuilder));
 						state = Information.ۦ۫ۗ("\u06e4\u06e2\u06e7");
 						continue;
 					}
@@ -1643,9 +1643,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// only when both checks pass; otherwise they keep their earlier values.
 						if (!cx._۠ۚ۬) {
 							StringBuilder dirPrefixBuilder = new StringBuilder();
-							x._ۙۙ۫(dirPrefixBuilder, Payload.getStoragePath());
-							x._ۙۙ۫(dirPrefixBuilder, separator);
-							String value = GifHeader.ۦۥۥ(dirPrefixBuilder);
+							x.append(dirPrefixBuilder, Payload.getStoragePath());
+							x.append(dirPrefixBuilder, separator);
+							String value = GifHeader.toString(dirPrefixBuilder);
 							if (MemorySizeCalculator._ۛۦ۫() == 0) {
 								state = Information.ۦ۫ۗ("\u06e2\u06e6\u06e5");
 								baseDir = value;
@@ -1672,7 +1672,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					// This needs zipper and zipCount from state 1754109, zipSource from 1753514
 					// and zipTarget from 1743589; if this runs before they are set it receives
 					// null or 0.
-					RemoteInput.Builder._ۛ۟ۖ(zipper, zipCount, zipSource, zipTarget, SpringUtil.decodeChars(stringTable, 110, 3, key));
+					RemoteInput.Builder.compress(zipper, zipCount, zipSource, zipTarget, SpringUtil.decodeChars(stringTable, 110, 3, key));
 					state = Information.ۦ۫ۗ("\u06e4\u06e2\u06e7");
 					continue;
 				case 1755504:
@@ -1682,13 +1682,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1758087:
 					{
-						d._ۙۥۗ(fileBuilder, GifHeader.ۦۥۥ(dirBuilder));
-						d._ۙۥۗ(fileBuilder, SVProgressHUDAnimateUtil._۟ۢۗ(SerializableInfo._ۡۘۙ()));
+						d.append(fileBuilder, GifHeader.toString(dirBuilder));
+						d.append(fileBuilder, SVProgressHUDAnimateUtil.trim(SerializableInfo.getOwnPackageName()));
 						state = CancellationSignal._ۗۧۤ("\u06e6\u06e4\u06eb");
 						continue;
 					}
 				case 1758228:
-					me.wangyuwei.banner.R.id._ۢ۫ۘ(ok弹出提示1, SpringUtil.decodeChars(stringTable, 87, 9, key), 0, 3);
+					me.wangyuwei.banner.R.id.showToast(ok弹出提示1, SpringUtil.decodeChars(stringTable, 87, 9, key), 0, 3);
 					state = Information.ۦ۫ۗ("\u06e4\u06e2\u06e7");
 					continue;
 				case 1758433:
@@ -1714,7 +1714,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1759394:
 					{
-						String value = MediaMetadataCompatApi21.Builder._ۚ۫ۢ(SerializableInfo._ۡۘۙ());
+						String value = MediaMetadataCompatApi21.Builder.getPackagePath(SerializableInfo.getOwnPackageName());
 						StringBuilder newCheckBuilder = new StringBuilder();
 						StringBuilder newPathBuilder = new StringBuilder();
 						StringBuilder newPrefixBuilder = new StringBuilder();
@@ -1814,7 +1814,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												return;
 											}
 											case 1741163:
-												MediaMetadataCompatApi21.Builder._۟۟ۤ(this);
+												MediaMetadataCompatApi21.Builder.shareApp(this);
 												break restart;
 											case 1742608:
 												if (!CentralDirectory._ۖۚۙ) {
@@ -1905,14 +1905,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 											case 1749641:
 												current = value;
-												ModelCache._ۘ۠۬(u516cu7528u6a21u5757.chaquan);
+												ModelCache.openUrl(u516cu7528u6a21u5757.chaquan);
 												break defaultSignal;
 											case 1749727:
 												current = value;
 												// Text is compared with the media slice decoded
 												// using the current key. The other three comparisons
 												// work the same way on their own slices.
-												if (DiskCacheUtils._ۜۗۜ(text,
+												if (DiskCacheUtils.equals(text,
 														SpringUtil.decodeChars(mediaTable, mediaStart, mediaLength, key))) {
 													infoKey = "\u06d9\u06e7\u06d9";
 													break infoState;
@@ -1940,11 +1940,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												continue;
 											}
 											case 1751334:
-												CentralDirectory._۫ۢۛ();
+												CentralDirectory.joinGroup();
 												break restart;
 											case 1751362:
 												current = value;
-												if (DiskCacheUtils._ۜۗۜ(text,
+												if (DiskCacheUtils.equals(text,
 														SpringUtil.decodeChars(bannerTable, bannerStart, bannerLength, key))) {
 													infoKey = "\u06e4\u06da\u06dc";
 													break infoState;
@@ -1985,7 +1985,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 											case 1754216:
 												current = value;
-												if (SearchViewCompat.OnCloseListenerCompat._۫ۨۗ(text,
+												if (SearchViewCompat.OnCloseListenerCompat.equals(text,
 														SpringUtil.decodeChars(transportTable, transportStart, transportLength, key))) {
 													signalKey = "\u06e2\u06e1\u06e8";
 													break signalState;
@@ -2015,7 +2015,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 											case 1759193:
 												current = value;
-												if (SearchViewCompat.OnCloseListenerCompat._۫ۨۗ(text,
+												if (SearchViewCompat.OnCloseListenerCompat.equals(text,
 														SpringUtil.decodeChars(modelTable, modelStart, modelLength, key))) {
 													infoKey = "\u06d9\u06d7\u06d6";
 													break infoState;
@@ -2024,7 +2024,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												break signalState;
 											default:
 												current = value;
-												MultiClassKey._ۖۧۙ();
+												MultiClassKey.contactService();
 												break defaultSignal;
 											}
 											// A plain break from the switch reaches this key.
@@ -2186,7 +2186,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									continue;
 								}
 								case 1751399: {
-									VPNUtils._ۙۧۡ(SpringUtil.decodeChars(bitTable, bitStart, bitLength, key));
+									VPNUtils.switchWindow(SpringUtil.decodeChars(bitTable, bitStart, bitLength, key));
 									nextKey = "\u06d6\u06df\u06dc";
 									break nextState;
 								}
@@ -2234,7 +2234,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									nextKey = "\u06e5\u06d9\u06ec";
 									break nextState;
 								case 1755158: {
-									SVProgressHUD._ۗۢۘ(SpringUtil.decodeChars(hudTable, hudStart, hudLength, key));
+									SVProgressHUD.switchWindow(SpringUtil.decodeChars(hudTable, hudStart, hudLength, key));
 									nextKey = "\u06d6\u06df\u06dc";
 									break nextState;
 								}
@@ -2349,7 +2349,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // Adds the first tab. Its title comes from firstTitleTable at
                     // firstTitleOffset, both set in case 1742282, and the call is only meaningful
                     // after that case has run.
-                    DiskLruCache.Snapshot._۫۠ۡ(firstTabNav, SpringUtil.decodeChars(firstTitleTable, firstTitleOffset, 4, key), firstIcon, firstSelectedIcon);
+                    DiskLruCache.Snapshot.addItem(firstTabNav, SpringUtil.decodeChars(firstTitleTable, firstTitleOffset, 4, key), firstIcon, firstSelectedIcon);
                     secondTabNav = 底部导航1;
                     secondIconBuilder = new StringBuilder();
                     state = Information.ۦ۫ۗ("\u06da\u06e8\u06df");
@@ -2363,8 +2363,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 continue;
             case 1739721:
                 {
-                    x._ۙۙ۫(secondSelectedIconBuilder, secondSelectedIconName);
-                    secondSelectedIcon = GifHeader.ۦۥۥ(secondSelectedIconBuilder);
+                    x.append(secondSelectedIconBuilder, secondSelectedIconName);
+                    secondSelectedIcon = GifHeader.toString(secondSelectedIconBuilder);
                     secondTitle = SpringUtil.decodeChars(stringTable, 192, 4, key);
                     state = CancellationSignal._ۗۧۤ("\u06d8\u06da\u06d6");
                     continue;
@@ -2373,7 +2373,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 {
                     // Adds the second tab. secondIcon, secondSelectedIcon and secondTitle come
                     // from cases 1743971 and 1739721.
-                    u4f4du8fd0u7b97._ۚۡۘ(secondTabNav, secondTitle, secondIcon, secondSelectedIcon);
+                    u4f4du8fd0u7b97.addItem(secondTabNav, secondTitle, secondIcon, secondSelectedIcon);
                     thirdTabNav = 底部导航1;
                     thirdIconBuilder = new StringBuilder();
                     thirdIconDir = new StringBuilder();
@@ -2382,7 +2382,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
             case 1739808:
                 BuildConfig.setTop(topLabel, dividerTop);
-                LruCache._ۨۗۛ(分割标签, u516cu7528u6a21u5757.StatusBar);
+                LruCache.setBackgroundColor(分割标签, u516cu7528u6a21u5757.StatusBar);
                 styledNav = 底部导航1;
                 itemTextSize = 10;
                 state = CancellationSignal._ۗۧۤ("\u06e4\u06e4\u06e8");
@@ -2396,8 +2396,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
             case 1740216:
                 {
-                    int dividerTopValue = cx._ۡۤۧ(ZipUtil.subtract(PlaybackStateCompat.Builder._ۢۤۢ(Engine.LoadStatus._ۘۘۘ(positionNav)),
-                            MultiClassKey._۬ۛۚ((byte) dividerGap)));
+                    int dividerTopValue = cx.getInteger(ZipUtil.subtract(PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getTop(positionNav)),
+                            MultiClassKey.toByteVariant((byte) dividerGap)));
                     if (SearchViewCompat.OnCloseListenerCompat._۟۠ۛ() >= 0)
                     {
                         state = Information.ۦ۫ۗ("\u06e0\u06d8\u06e8");
@@ -2411,9 +2411,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
             case 1740989:
                 {
-                    d._ۙۥۗ(firstSelectedIconDir, u516cu7528u6a21u5757.Navigation);
-                    x._ۙۙ۫(firstSelectedIconBuilder,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(firstSelectedIconDir));
+                    d.append(firstSelectedIconDir, u516cu7528u6a21u5757.Navigation);
+                    x.append(firstSelectedIconBuilder,
+                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(firstSelectedIconDir));
                     firstSelectedIconTable = stringTable;
                     firstSelectedIconOffset = 164;
                     firstSelectedIconLength = 8;
@@ -2423,18 +2423,18 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             case 1741874:
                 // Places topNav at the screen height taken in case 1743631, minus a value read
                 // back from 底部导航1. That case must run first, or screenHeight is still 0.
-                BuildConfig.setTop(topNav, screenHeight - x.ۦۨ۫(底部导航1));
+                BuildConfig.setTop(topNav, screenHeight - x.getHeight(底部导航1));
                 leftLabel = 分割标签;
                 leftNav = 底部导航1;
                 state = CancellationSignal._ۗۧۤ("\u06db\u06d7\u06d8");
                 continue;
             case 1742132:
                 {
-                    d._ۙۥۗ(thirdSelectedIconBuilder, SpringUtil.decodeChars(thirdSelectedIconTable, 204, 8, key));
-                    String selectedIcon = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(thirdSelectedIconBuilder);
+                    d.append(thirdSelectedIconBuilder, SpringUtil.decodeChars(thirdSelectedIconTable, 204, 8, key));
+                    String selectedIcon = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(thirdSelectedIconBuilder);
                     // The third tab's title is read straight from stringTable here, unlike the first
                     // tab, whose table and offset were stored earlier.
-                    DiskLruCache.Snapshot._۫۠ۡ(thirdTabNav, SpringUtil.decodeChars(stringTable, 212, 4, key), thirdIcon, selectedIcon);
+                    DiskLruCache.Snapshot.addItem(thirdTabNav, SpringUtil.decodeChars(stringTable, 212, 4, key), thirdIcon, selectedIcon);
                     // The normal exit, reached after the third tab is added. The first and second
                     // tabs must already be on 底部导航1 by then.
                     return;
@@ -2442,8 +2442,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             case 1742161:
                 {
                     StringBuilder dirBuilder = new StringBuilder();
-                    d._ۙۥۗ(dirBuilder, iconRoot);
-                    d._ۙۥۗ(dirBuilder, u516cu7528u6a21u5757.Navigation);
+                    d.append(dirBuilder, iconRoot);
+                    d.append(dirBuilder, u516cu7528u6a21u5757.Navigation);
                     if (u989cu8272u503cu64cdu4f5c._ۨۤۧ != 0)
                     {
                         state = Information.ۦ۫ۗ("\u06e0\u06d8\u06e8");
@@ -2455,8 +2455,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
             case 1742282:
                 {
-                    x._ۙۙ۫(firstSelectedIconBuilder, SpringUtil.decodeChars(firstSelectedIconTable, firstSelectedIconOffset, firstSelectedIconLength, key));
-                    String selectedIcon = GifHeader.ۦۥۥ(firstSelectedIconBuilder);
+                    x.append(firstSelectedIconBuilder, SpringUtil.decodeChars(firstSelectedIconTable, firstSelectedIconOffset, firstSelectedIconLength, key));
+                    String selectedIcon = GifHeader.toString(firstSelectedIconBuilder);
                     short[] table = stringTable;
                     if (u989cu8272u503cu64cdu4f5c._ۧ۟۟())
                     {
@@ -2471,10 +2471,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
             case 1742588:
                 {
-                    FragmentManager._۟ۚۡ(leftLabel,
-                            AccessibilityNodeInfoCompat.RangeInfoCompat._ۨۚۚ(leftNav));
+                    FragmentManager.setLeft(leftLabel,
+                            AccessibilityNodeInfoCompat.RangeInfoCompat.getLeft(leftNav));
                     u6807u7b7e label = 分割标签;
-                    int dividerSize = me.wangyuwei.banner.R.id.ۥۤ۟(1);
+                    int dividerSize = me.wangyuwei.banner.R.id.dpToPixels(1);
                     if (bu._ۗۤۜ() >= 0)
                     {
                         state = Information.ۦ۫ۗ("\u06e4\u06dc\u06df");
@@ -2493,15 +2493,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 state = CancellationSignal._ۗۧۤ("\u06dc\u06d6\u06d7");
                 continue;
             case 1743517:
-                FragmentManager._۟ۚۡ(底部导航1, 0);
-                ZipUtil.setWidth(底部导航1, BitmapPreFiller.ۥۦۥ());
+                FragmentManager.setLeft(底部导航1, 0);
+                ZipUtil.setWidth(底部导航1, BitmapPreFiller.getScreenWidth());
                 heightNav = 底部导航1;
                 state = Information.ۦ۫ۗ("\u06dc\u06d9\u06ec");
                 continue;
             case 1743631:
                 {
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._۬۫ۦ(heightNav,
-                            ListPreloader._ۤۢۥ(50));
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(heightNav,
+                            ListPreloader.dpToPixels(50));
                     u5e95u90e8u5bfcu822a nav = 底部导航1;
                     int height = u516cu7528u6a21u5757.屏幕高度;
                     if (!ct._۫ۜۤ)
@@ -2521,15 +2521,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 continue;
             case 1743971:
                 {
-                    d._ۙۥۗ(secondIconBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(secondIconDir));
-                    d._ۙۥۗ(secondIconBuilder, SpringUtil.decodeChars(stringTable, 176, 8, key));
-                    String icon = GifHeader.ۦۥۥ(secondIconBuilder);
+                    d.append(secondIconBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(secondIconDir));
+                    d.append(secondIconBuilder, SpringUtil.decodeChars(stringTable, 176, 8, key));
+                    String icon = GifHeader.toString(secondIconBuilder);
                     StringBuilder selectedBuilder = new StringBuilder();
                     StringBuilder dirBuilder = new StringBuilder();
-                    d._ۙۥۗ(dirBuilder, iconRoot);
-                    x._ۙۙ۫(dirBuilder, u516cu7528u6a21u5757.Navigation);
-                    d._ۙۥۗ(selectedBuilder,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(dirBuilder));
+                    d.append(dirBuilder, iconRoot);
+                    x.append(dirBuilder, u516cu7528u6a21u5757.Navigation);
+                    d.append(selectedBuilder,
+                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(dirBuilder));
                     String selectedName = SpringUtil.decodeChars(stringTable, 184, 8, key);
                     if (ModelCache._ۙ۠ۤ() >= 0)
                     {
@@ -2555,9 +2555,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 continue;
             case 1748666:
                 {
-                    d._ۙۥۗ(firstIconDir, u516cu7528u6a21u5757.Navigation);
-                    x._ۙۙ۫(firstIconBuilder,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(firstIconDir));
+                    d.append(firstIconDir, u516cu7528u6a21u5757.Navigation);
+                    x.append(firstIconBuilder,
+                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(firstIconDir));
                     firstIconTable = stringTable;
                     state = CancellationSignal._ۗۧۤ("\u06e2\u06d9\u06df");
                     continue;
@@ -2566,11 +2566,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 {
                     String iconName = SpringUtil.decodeChars(firstIconTable, 157, 7, key);
                     heldFirstIconBuilder = firstIconBuilder;
-                    d._ۙۥۗ(heldFirstIconBuilder, iconName);
-                    String icon = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(heldFirstIconBuilder);
+                    d.append(heldFirstIconBuilder, iconName);
+                    String icon = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(heldFirstIconBuilder);
                     StringBuilder selectedBuilder = new StringBuilder();
                     StringBuilder dirBuilder = new StringBuilder();
-                    d._ۙۥۗ(dirBuilder, iconRoot);
+                    d.append(dirBuilder, iconRoot);
                     if (GifBitmapWrapper._ۚۚۚ != 0)
                     {
                         state = Information.ۦ۫ۗ("\u06e7\u06d9\u06e5");
@@ -2589,10 +2589,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // The shadow path is a stringTable slice followed by
                     // u516cu7528u6a21u5757.ThemeShadow. The append order matters because the
                     // builder is turned into one string.
-                    x._ۙۙ۫(shadowPathBuilder, SpringUtil.decodeChars(shadowTable, shadowNameOffset, shadowNameLength, key));
-                    d._ۙۥۗ(shadowPathBuilder, u516cu7528u6a21u5757.ThemeShadow);
-                    BuildConfig._ۚۤۘ(shadowNav,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(shadowPathBuilder));
+                    x.append(shadowPathBuilder, SpringUtil.decodeChars(shadowTable, shadowNameOffset, shadowNameLength, key));
+                    d.append(shadowPathBuilder, u516cu7528u6a21u5757.ThemeShadow);
+                    BuildConfig.setShadowColor(shadowNav,
+                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(shadowPathBuilder));
                     state = CancellationSignal._ۗۧۤ("\u06e4\u06dc\u06d6");
                     continue;
                 }
@@ -2625,7 +2625,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // 1757942 all start their paths from it. This case must run before them, or
                     // they append null.
                     iconRoot = SpringUtil.decodeChars(stringTable, 146, 11, key);
-                    x._ۙۙ۫(firstIconDir, iconRoot);
+                    x.append(firstIconDir, iconRoot);
                     // firstTabNav is recorded only when the branch above is not taken. Otherwise
                     // it stays null for the first tab call.
                     state = Information.ۦ۫ۗ("\u06e1\u06e1\u06da");
@@ -2640,8 +2640,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 state = Information.ۦ۫ۗ("\u06d6\u06e6\u06e5");
                 continue;
             case 1751656:
-                CentralDirectory.ۦ۫ۦ(styledNav, itemTextSize);
-                LruCache._ۨۗۛ(底部导航1, -1);
+                CentralDirectory.setTextSize(styledNav, itemTextSize);
+                LruCache.setBackgroundColor(底部导航1, -1);
                 if (!cx._۠ۛۘ())
                 {
                     state = Information.ۦ۫ۗ("\u06e0\u06d8\u06e8");
@@ -2658,11 +2658,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 continue;
             case 1755607:
                 {
-                    x._ۙۙ۫(thirdIconDir, iconRoot);
-                    d._ۙۥۗ(thirdIconDir, u516cu7528u6a21u5757.Navigation);
-                    x._ۙۙ۫(thirdIconBuilder,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(thirdIconDir));
-                    d._ۙۥۗ(thirdIconBuilder, SpringUtil.decodeChars(stringTable, 196, 8, key));
+                    x.append(thirdIconDir, iconRoot);
+                    d.append(thirdIconDir, u516cu7528u6a21u5757.Navigation);
+                    x.append(thirdIconBuilder,
+                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(thirdIconDir));
+                    d.append(thirdIconBuilder, SpringUtil.decodeChars(stringTable, 196, 8, key));
                     if (MobclickAgentJSInterface._ۤ۠ۦ())
                     {
                         state = Information.ۦ۫ۗ("\u06e4\u06dc\u06df");
@@ -2673,20 +2673,20 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
             case 1757942:
                 {
-                    thirdIcon = GifHeader.ۦۥۥ(thirdIconBuilder);
+                    thirdIcon = GifHeader.toString(thirdIconBuilder);
                     thirdSelectedIconBuilder = new StringBuilder();
                     StringBuilder dirBuilder = new StringBuilder();
-                    x._ۙۙ۫(dirBuilder, iconRoot);
-                    d._ۙۥۗ(dirBuilder, u516cu7528u6a21u5757.Navigation);
-                    x._ۙۙ۫(thirdSelectedIconBuilder, GifHeader.ۦۥۥ(dirBuilder));
+                    x.append(dirBuilder, iconRoot);
+                    d.append(dirBuilder, u516cu7528u6a21u5757.Navigation);
+                    x.append(thirdSelectedIconBuilder, GifHeader.toString(dirBuilder));
                     thirdSelectedIconTable = stringTable;
                     state = Information.ۦ۫ۗ("\u06da\u06e7\u06e1");
                     continue;
                 }
             case 1759374:
-                AccessibilityNodeInfoCompat.RangeInfoCompat._۬۫ۦ(heightLabel, dividerHeight);
+                AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(heightLabel, dividerHeight);
                 ZipUtil.setWidth(分割标签,
-                        AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۗۛۜ(底部导航1));
+                        AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(底部导航1));
                 topLabel = 分割标签;
                 positionNav = 底部导航1;
                 state = Information.ۦ۫ۗ("\u06d8\u06e7\u06e7");
@@ -2712,14 +2712,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     // Button in a list row clicked: hand the row's value to this page
     public void 选择列表$按钮被单击(int index) {
         u9ad8u7ea7u5217u8868u6846 listView = 选择列表;
-        ModelCache._۫ۜۗ(this, SVProgressHUD.ۥۙۚ(listView, index));
+        ModelCache.handleListEvent(this, SVProgressHUD.getItemTitle(listView, index));
     }
 
     // List row clicked: hand the row's value to this page
     public void 选择列表$表项被单击(int index) {
         u9ad8u7ea7u5217u8868u6846 listView = 选择列表;
         // Same call as the button handler; keep both in step.
-        ModelCache._۫ۜۗ(this, SVProgressHUD.ۥۙۚ(listView, index));
+        ModelCache.handleListEvent(this, SVProgressHUD.getItemTitle(listView, index));
     }
 
     // Flattened state machine: each state decodes text from the shared string table
@@ -2800,7 +2800,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             case 1737889:
                                 keptTableA = firstTableA;
                                 keptTableB = firstTableB;
-                                if (!DiskCacheUtils._ۜۗۜ(u516cu7528u6a21u5757.chaquan, "")) {
+                                if (!DiskCacheUtils.equals(u516cu7528u6a21u5757.chaquan, "")) {
                                     cancelLabel = "\u06eb\u06d9\u06eb";
                                     break viaCancel;
                                 }
@@ -2910,13 +2910,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 // info, an empty string and a further two-entry decode. Every
                                 // field it passes starts out null, so all of the group's earlier
                                 // states must have run first.
-                                VolumeProviderCompat._۟۟ۖ(firstList, firstName, firstValue, firstInfo, firstEmpty,
+                                VolumeProviderCompat.addItem(firstList, firstName, firstValue, firstInfo, firstEmpty,
                                         SpringUtil.decodeChars(firstTableC, 246, 2, cipherKey));
                                 keptTableA = firstTableA;
                                 keptTableB = firstTableB;
                                 break finish;
                             case 1747810:
-                                if (DiskCacheUtils._ۜۗۜ(u516cu7528u6a21u5757.isjq, flagText)) {
+                                if (DiskCacheUtils.equals(u516cu7528u6a21u5757.isjq, flagText)) {
                                     matchLabel = "\u06e1\u06df\u06e2";
                                     state = CancellationSignal._ۗۧۤ(matchLabel);
                                     continue;
@@ -2938,7 +2938,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1748397:
-                                VolumeProviderCompat._۟۟ۖ(thirdList, thirdName, thirdValue, thirdInfo, thirdEmpty,
+                                VolumeProviderCompat.addItem(thirdList, thirdName, thirdValue, thirdInfo, thirdEmpty,
                                         SpringUtil.decodeChars(thirdTableC, 310, 2, cipherKey));
                                 // The method returns only here and in state 1746539. Every other
                                 // state continues the loop.
@@ -2982,7 +2982,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 state = CancellationSignal._ۗۧۤ(matchLabel);
                                 continue;
                             case 1749792:
-                                DisplayImageOptions.ۦۗ۫(secondList, secondName, secondValue, secondInfo, secondEmpty,
+                                DisplayImageOptions.addItem(secondList, secondName, secondValue, secondInfo, secondEmpty,
                                         SpringUtil.decodeChars(secondTableC, 278, 2, cipherKey));
                                 keptTableA = firstTableA;
                                 keptTableB = firstTableB;
@@ -3031,7 +3031,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     // flagText is assigned only here and is reused by state
                                     // 1747810. If that state runs before this one, it passes null.
                                     flagText = SpringUtil.decodeChars(stringTable, 217, 1, cipherKey);
-                                    if (DiskCacheUtils._ۜۗۜ(iskf, flagText)) {
+                                    if (DiskCacheUtils.equals(iskf, flagText)) {
                                         state = CancellationSignal._ۗۧۤ("\u06df\u06ec\u06eb");
                                         firstTableB = keptTableB;
                                         firstTableA = keptTableA;
@@ -3075,7 +3075,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1758463:
-                                DisplayImageOptions.ۦۗ۫(fourthList, fourthName, fourthValue, fourthInfo, fourthEmpty,
+                                DisplayImageOptions.addItem(fourthList, fourthName, fourthValue, fourthInfo, fourthEmpty,
                                         SpringUtil.decodeChars(fourthTableC, 341, 2, cipherKey));
                                 infoLabel = "\u06df\u06e5\u06df";
                                 state = Information.ۦ۫ۗ(infoLabel);
@@ -3169,7 +3169,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								{
 									// navBar and navIndex must already be set by earlier states.
 									// If not, the call gets null and 0.
-									GifBitmapWrapper._ۘۢۙ(navBar, navIndex);
+									GifBitmapWrapper.setSelectedIndex(navBar, navIndex);
 									u7a97u53e3 pageWindow = 页面三;
 									if (SearchViewCompat.OnCloseListenerCompat._۟۠ۛ() >= 0) {
 										nextKey = "\u06eb\u06dc\u06e6";
@@ -3221,7 +3221,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							case 1747489:
 								// If this state is reached before targetWindow, animationType and
 								// durationMs are assigned, it passes null, 0 and 0.
-								ct._۟ۗۨ(targetWindow, animationType, durationMs, false);
+								ct.switchAnimation(targetWindow, animationType, durationMs, false);
 								return;
 							case 1752853:
 								if (SVProgressHUDAnimateUtil._ۡۚۙ() >= 0) {
@@ -3374,7 +3374,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													// Writes handledFlag back through the reference
 													// parameter. This is the only place handled is
 													// changed.
-													MultiClassKey._ۨۤۜ(handled, handledFlag);
+													MultiClassKey.setBooleanParameter(handled, handledFlag);
 													return;
 												case 1741134:
 													decodeKey = 61422;
@@ -3398,7 +3398,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 														// Elapsed value is the current reading minus the
 														// stored 启动时间. It is negative if 启动时间 was set later
 														// than the current reading.
-														long sinceStart = CancellationSignal._ۖۡۚ()
+														long sinceStart = CancellationSignal.getStartTime()
 																- u516cu7528u6a21u5757.启动时间;
 														if (!ModelCache._ۜ۬ۥ) {
 															break toSecondaryAlt;
@@ -3408,11 +3408,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 														continue;
 													}
 												case 1742855:
-													Information.ۦۦۙ(decodedText);
+													Information.showToast(decodedText);
 													handledFlag = true;
 													// 启动时间 is restamped after decodedText is passed on,
 													// so the next press is measured from this one.
-													u516cu7528u6a21u5757.启动时间 = CancellationSignal._ۖۡۚ();
+													u516cu7528u6a21u5757.启动时间 = CancellationSignal.getStartTime();
 													nextKey = "\u06d8\u06e6\u06e8";
 													break primaryLookup;
 												case 1743687:
@@ -3441,8 +3441,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 														// Both the flag and the key are read once, before
 														// any comparison. Later states use only these
 														// copies.
-														boolean currentHandled = PlaybackStateCompat.Builder._۠ۦۤ(handled);
-														IntegerVariant boxedKey = PlaybackStateCompat.Builder._ۢۤۢ(keyCode);
+														boolean currentHandled = PlaybackStateCompat.Builder.getBooleanParameter(handled);
+														IntegerVariant boxedKey = PlaybackStateCompat.Builder.toIntegerVariant(keyCode);
 														if (SpringUtil.ۦ۫ۛ() != 0) {
 															altKey = "\u06d7\u06eb\u06e5";
 															break secondaryLookup;
@@ -3456,8 +3456,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												case 1751298:
 													// backKeyCode is 4, which fits in a byte, so the
 													// cast loses nothing.
-													if (MediaSessionCompat._ۛۤۡ(keyVariant,
-															MultiClassKey._۬ۛۚ((byte) backKeyCode)) == 0) {
+													if (MediaSessionCompat.compare(keyVariant,
+															MultiClassKey.toByteVariant((byte) backKeyCode)) == 0) {
 														nextKey = "\u06db\u06dc\u06e4";
 														break primaryLookup;
 													}
@@ -3490,8 +3490,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												case 1753267:
 													// 2000 fits in a short. Only an elapsed value
 													// strictly greater than 2000 takes the first branch.
-													if (Loader._۬ۡۦ(elapsedVariant,
-															RemoteInput.Builder._ۡۡۡ((short) 2000)) > 0) {
+													if (Loader.compare(elapsedVariant,
+															RemoteInput.Builder.toShortVariant((short) 2000)) > 0) {
 														nextKey = "\u06e7\u06da\u06e2";
 														break primaryLookup;
 													}
@@ -3644,14 +3644,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					continue;
 				case 1740111:
 					{
-						SVProgressHUDAnimateUtil._ۖۨۘ(panelShadow, panelComponent, panelParamA, panelParamB, panelSizeA,
+						SVProgressHUDAnimateUtil.setShadow(panelShadow, panelComponent, panelParamA, panelParamB, panelSizeA,
 								panelParamC, panelShadowColor, panelSizeB, 1, 5);
 						u56feu7247u4e0bu8f7du5668 currentDownloader = 图片下载器1;
 						StringBuilder outerBuilder = new StringBuilder();
 						StringBuilder innerBuilder = new StringBuilder();
 						// The prefix text goes into innerBuilder. Case 1748338 later adds kfqq to
 						// it and then copies the whole prefix into outerBuilder.
-						x._ۙۙ۫(innerBuilder, SpringUtil.decodeChars(stringTable, 390, 38, decodeKey));
+						x.append(innerBuilder, SpringUtil.decodeChars(stringTable, 390, 38, decodeKey));
 						if (SVProgressHUD._ۧۢۦ() >= 0) {
 							nextState = "\u06e6\u06e7\u06e8";
 							break;
@@ -3667,9 +3667,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// The suffix is added last, so the finished string is prefix, then kfqq,
 						// then suffix. It is handed to the downloader with 圆形图片框1 as the target,
 						// and the method returns.
-						d._ۙۥۗ(urlBuilder, SpringUtil.decodeChars(suffixData, suffixOffset, suffixLength, decodeKey));
+						d.append(urlBuilder, SpringUtil.decodeChars(suffixData, suffixOffset, suffixLength, decodeKey));
 						SpringUtil.loadImage(downloader,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(urlBuilder),
+								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(urlBuilder),
 								(Object) 圆形图片框1);
 						return;
 					}
@@ -3730,7 +3730,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					{
 						// The three numbers come from decoded text with a fixed XOR applied to
 						// each. Each one is still 0 if its case has not run yet.
-						MemorySizeCalculator._ۚۤ۫(configDownloader, firstValue, secondValue, thirdRaw ^ 0x7d0c4036, 0, false);
+						MemorySizeCalculator.setParameters(configDownloader, firstValue, secondValue, thirdRaw ^ 0x7d0c4036, 0, false);
 						u51c9u751f_u7ec4u4ef6u9634u5f71 currentShadow = 组件阴影1;
 						if (CentralDirectory._ۖۚۙ) {
 							altKey = "\u06da\u06d8\u06e6";
@@ -3759,8 +3759,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						break;
 					}
 				case 1743871:
-					SearchViewCompat.OnCloseListenerCompat._ۙۜۙ(团队介绍);
-					VolumeProviderCompat.ۥۨۧ(团队介绍, u516cu7528u6a21u5757.tdjs);
+					SearchViewCompat.OnCloseListenerCompat.clear(团队介绍);
+					VolumeProviderCompat.setCaption(团队介绍, u516cu7528u6a21u5757.tdjs);
 					altKey = "\u06df\u06eb\u06dc";
 					state = Information.ۦ۫ۗ(altKey);
 					continue;
@@ -3792,7 +3792,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					state = Information.ۦ۫ۗ(altKey);
 					continue;
 				case 1747056:
-					MemorySizeCalculator._ۢۦ۫(页面标题, u516cu7528u6a21u5757.FontColor);
+					MemorySizeCalculator.setFontColor(页面标题, u516cu7528u6a21u5757.FontColor);
 					if (SerializableInfo._ۧۘۖ() >= 0) {
 						altKey = "\u06da\u06d8\u06e6";
 						state = Information.ۦ۫ۗ(altKey);
@@ -3806,8 +3806,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// kfqq must be added to prefixBuilder before prefixBuilder is copied into
 						// urlBuilder on the next line. Otherwise the copied text would not contain
 						// it.
-						d._ۙۥۗ(prefixBuilder, u516cu7528u6a21u5757.kfqq);
-						d._ۙۥۗ(urlBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(prefixBuilder));
+						d.append(prefixBuilder, u516cu7528u6a21u5757.kfqq);
+						d.append(urlBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
 						suffixData = stringTable;
 						suffixOffset = 428;
 						suffixLength = 9;
@@ -3836,7 +3836,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1751545:
 					{
-						LruCache._ۨۗۛ(软件标题, u516cu7528u6a21u5757.StatusBar);
+						LruCache.setBackgroundColor(软件标题, u516cu7528u6a21u5757.StatusBar);
 						u5706u5f62u56feu7247u6846 currentFrame = 圆形图片框1;
 						int barColor = u516cu7528u6a21u5757.StatusBar;
 						if (SpringUtil.ۦ۫ۛ() != 0) {
@@ -3878,7 +3878,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1759348:
 					// circleMode and statusBarColor were set to 1 and StatusBar in case 1751545.
 					// If that case has not run, both are still 0.
-					RemoteInput.Builder._ۙ۫ۙ(circleFrame, circleMode, statusBarColor);
+					RemoteInput.Builder.setBorder(circleFrame, circleMode, statusBarColor);
 					configDownloader = 图片下载器1;
 					firstRaw = CancellationSignal._ۗۧۤ(SpringUtil.decodeChars(stringTable, 353, 3, decodeKey));
 					nextState = "\u06df\u06d8\u06e7";
@@ -3900,7 +3900,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					// cases: listSizeA and listSizeB are 5, and listParamA to listParamC are the
 					// decoded slices. The panel shadow in case 1740111 takes the same argument
 					// order, but its first size is 15.
-					SVProgressHUDAnimateUtil._ۖۨۘ(listShadow, listComponent, listParamA, listParamB, listSizeA,
+					SVProgressHUDAnimateUtil.setShadow(listShadow, listComponent, listParamA, listParamB, listSizeA,
 							listParamC, listShadowColor, listSizeB, 1, 5);
 					if (DiskLruCache.Snapshot._ۨۦ۫ != 0) {
 						branchKey = "\u06ec\u06e1\u06e6";
@@ -3916,8 +3916,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	}
 
 	public void 页面三$创建完毕() {
-		SpringUtil.ۦ۫ۥ(this);
-		GifHeader._۟ۖۖ(this);
+		SpringUtil.initPageLayout(this);
+		GifHeader.initSelectionList(this);
 		SpringUtil.initBottomNavigation(this);
 	}
 }

@@ -198,7 +198,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                             case 1748631:
                                 // Both calls receive this page before the constructor has
                                 // returned, RemoteInput.Builder first and then aa.
-                                RemoteInput.Builder._۟۠ۥ(this);
+                                RemoteInput.Builder.initialize(this);
                                 Payload.define2(this);
                                 return;
                             case 1748891:
@@ -329,7 +329,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         case 1747515:
           {
             SpringUtil.setClockPeriod(时钟1, 0);
-            IntegerVariant wrapped = PlaybackStateCompat.Builder._ۢۤۢ(已分享次数);
+            IntegerVariant wrapped = PlaybackStateCompat.Builder.toIntegerVariant(已分享次数);
             if (PreFillType.Builder.ۦۧۛ()) {
               next = "\u06e2\u06eb\u06d7";
               break;
@@ -358,8 +358,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
           break;
         case 1751218:
           {
-            Variant result = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۨ۫ۡ(countVariant,
-                SearchViewCompat.OnQueryTextListenerCompat._ۜۨۦ((byte) 1));
+            Variant result = FingerprintManagerCompatApi23.AuthenticationResultInternal.add(countVariant,
+                SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) 1));
             if (MobclickAgentJSInterface._ۤ۠ۦ()) {
               next = "\u06ec\u06da\u06d6";
               break;
@@ -376,7 +376,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
           {
             // The count is stored back before the label text is built, so case 1753777 formats the
             // updated value.
-            已分享次数 = PreFillType.Builder._ۤ۠ۜ(updatedVariant);
+            已分享次数 = PreFillType.Builder.getInteger(updatedVariant);
             u6807u7b7e target = 次数标签;
             if (ListPreloader._ۨۗ۫() >= 0) {
               next = "\u06ec\u06d6\u06e5";
@@ -401,7 +401,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         case 1753777:
           {
             // countText stays null until case 1752675 has run, so this case depends on that order.
-            x._ۙۙ۫(countText, SpringUtil.intToString(已分享次数));
+            x.append(countText, SpringUtil.intToString(已分享次数));
             short[] tableRef = stringTable;
             if (BaseSpringSystem.ۦۚۧ <= 0) {
               next = "\u06ec\u06eb\u06df";
@@ -415,8 +415,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
           {
             // decoded and countText come from earlier cases and are null if those cases have not
             // run yet.
-            x._ۙۙ۫(countText, decoded);
-            x._ۙۙ۫(text, GifHeader.ۦۥۥ(countText));
+            x.append(countText, decoded);
+            x.append(text, GifHeader.toString(countText));
             String fxcs = u516cu7528u6a21u5757.fxcs;
             if (!MediaMetadataCompatApi21.Builder._۫ۦۜ) {
               next = "\u06ec\u06da\u06d6";
@@ -469,9 +469,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         default:
           {
             // label, text and suffix were all set by earlier cases. 次数标签 is written only here.
-            x._ۙۙ۫(text, suffix);
-            BaseSpringSystem._ۛۘۗ(label,
-                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(text));
+            x.append(text, suffix);
+            BaseSpringSystem.setCaption(label,
+                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(text));
             return;
           }
       }
@@ -515,8 +515,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 {
                   // Each case copies label into kept so that the end of the pass can put it back.
                   kept = label;
-                  Variant result = GifHeader.ۥۚۧ(countVariant,
-                      SearchViewCompat.OnQueryTextListenerCompat._ۜۨۦ((byte) 1));
+                  Variant result = GifHeader.add(countVariant,
+                      SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) 1));
                   if (SVProgressHUD._ۜۧۘ <= 0) {
                     break fallback;
                   }
@@ -527,7 +527,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
               case 1738330:
                 {
                   kept = label;
-                  x._ۙۙ۫(countText, SpringUtil.intToString(已分享次数));
+                  x.append(countText, SpringUtil.intToString(已分享次数));
                   short[] tableRef = stringTable;
                   if (DiskLruCache.Snapshot._ۗۘۜ() != 0) {
                     break;
@@ -579,7 +579,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 {
                   kept = label;
                   SpringUtil.setClockPeriod(时钟2, 0);
-                  IntegerVariant wrapped = NotificationCompat.Builder._ۡۘۘ(已分享次数);
+                  IntegerVariant wrapped = NotificationCompat.Builder.toIntegerVariant(已分享次数);
                   if (VPNUtils._ۘۛۚ) {
                     break;
                   }
@@ -613,9 +613,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 }
               case 1751345:
                 {
-                  d._ۙۥۗ(countText, decoded);
-                  d._ۙۥۗ(text,
-                      FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥ۫(countText));
+                  d.append(countText, decoded);
+                  d.append(text,
+                      FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(countText));
                   String fxcs = u516cu7528u6a21u5757.fxcs;
                   if (SerializableInfo._ۧۘۖ() >= 0) {
                     kept = label;
@@ -650,7 +650,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
               case 1753469:
                 {
                   kept = label;
-                  已分享次数 = PreFillType.Builder._ۤ۠ۜ(updatedVariant);
+                  已分享次数 = PreFillType.Builder.getInteger(updatedVariant);
                   // The new label survives only through the continue below. The break hashed and
                   // break step exits restore label from kept, which still holds the older value.
                   label = 次数标签;
@@ -693,8 +693,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 break hashed;
               case 1759063:
                 {
-                  x._ۙۙ۫(text, suffix);
-                  BaseSpringSystem._ۛۘۗ(label, GifHeader.ۦۥۥ(text));
+                  x.append(text, suffix);
+                  BaseSpringSystem.setCaption(label, GifHeader.toString(text));
                   // 次数标签 is written only here. label must already have been set by case 1753469.
                   return;
                 }
@@ -793,7 +793,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 									{
 										// share and content come from earlier states. Each was set
 										// only on the branch that continues rather than breaks.
-										CancellationSignal._ۢۧ۠(share, content);
+										CancellationSignal.shareText(share, content);
 										u65f6u949f clock = 时钟1;
 										if (!GifBitmapWrapper._ۡۥۛ()) {
 											break retryRoute;
@@ -979,7 +979,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								case 1752617:
 									// Only exit that passes the page on. The 1000 and false
 									// arguments are the same on every call.
-									ct._۟ۗۨ(page, effect, 1000, false);
+									ct.switchAnimation(page, effect, 1000, false);
 									return;
 								case 1752732:
 									if (BuildConfig._ۚۚۤ()) {
@@ -1136,8 +1136,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 															case 1740358:
 																// 2000 is within the short range, so the cast keeps
 																// it exact.
-																if (Loader._۬ۡۦ(elapsedVariant,
-																		LoaderManager._ۜ۟ۢ((short) 2000)) > 0) {
+																if (Loader.compare(elapsedVariant,
+																		LoaderManager.toShortVariant((short) 2000)) > 0) {
 																	__primary = "\u06d6\u06d6\u06db";
 																	break resolvePrimary;
 																}
@@ -1156,8 +1156,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 															case 1742912:
 																// The key is compared through a byte cast. 4 fits in
 																// a byte, so the cast leaves it unchanged.
-																if (MediaSessionCompat._ۛۤۡ(keyVariant,
-																		SearchViewCompat.OnQueryTextListenerCompat._ۜۨۦ((byte) backKey))
+																if (MediaSessionCompat.compare(keyVariant,
+																		SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) backKey))
 																		== 0) {
 																	__next = "\u06e8\u06ec\u06e1";
 																	break resolveSecondary;
@@ -1193,8 +1193,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																	// handled starts as the parameter's current value.
 																	// Only the prompt state 1754400 sets it, so the
 																	// write-back at 1753570 blocks the key after a prompt.
-																	boolean current = NotificationCompat.Builder._ۖۖۥ(intercept);
-																	IntegerVariant variant = PlaybackStateCompat.Builder._ۢۤۢ(key);
+																	boolean current = NotificationCompat.Builder.getBooleanParameter(intercept);
+																	IntegerVariant variant = PlaybackStateCompat.Builder.toIntegerVariant(key);
 																	if (ct._ۛ۟۫() != 0) {
 																		break fallbackRoute;
 																	}
@@ -1223,16 +1223,16 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																decodeKey = 20682;
 																break;
 															case 1753570:
-																SearchViewCompat.OnQueryTextListenerCompat._ۧۧۢ(intercept,
+																SearchViewCompat.OnQueryTextListenerCompat.setBooleanParameter(intercept,
 																		handled);
 																return;
 															case 1754400:
-																Information.ۦۦۙ(message);
+																Information.showToast(message);
 																handled = true;
 																// The stored value is replaced after the message is
 																// shown. The next comparison therefore measures from
 																// this new value instead of the earlier one.
-																u516cu7528u6a21u5757.启动时间 = CancellationSignal._ۖۡۚ();
+																u516cu7528u6a21u5757.启动时间 = CancellationSignal.getStartTime();
 																break resetRoute;
 															case 1755091:
 																{
@@ -1259,7 +1259,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																}
 															case 1755741:
 																{
-																	long sinceStart = Information._ۨۙ۫()
+																	long sinceStart = Information.getStartTime()
 																			- u516cu7528u6a21u5757.启动时间;
 																	if (!cx._۠ۛۘ()) {
 																		__next = "\u06db\u06e4\u06d8";

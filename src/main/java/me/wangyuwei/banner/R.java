@@ -3,19 +3,19 @@ package me.wangyuwei.banner;
 public class R {
     public static class id {
         public static int _ۘ۫ۖ = 0;
-        public static void _ۘ۫ۦ(Object _this, boolean arg0){
+        public static void setEnabled(Object _this, boolean arg0){
             ((com.e4a.runtime.components.VisibleComponent)_this).可用(arg0);
         }
         public static int _ۚ۠ۘ(){
             return 1;
         }
-        public static void _ۢ۫ۘ(Object _this, Object arg0, int arg1, int arg2){
+        public static void showToast(Object _this, Object arg0, int arg1, int arg2){
             ((com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a)_this).弹出提示((String)arg0, arg1, arg2);
         }
-        public static int _۫۟۬(){
+        public static int getStatusBarHeight(){
             return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         }
-        public static int ۥۤ۟(int arg0){
+        public static int dpToPixels(int arg0){
             return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.dp转像素(arg0);
         }
     }

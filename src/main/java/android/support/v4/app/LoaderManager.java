@@ -1,10 +1,10 @@
 package android.support.v4.app;
 
 public class LoaderManager {
-    public static com.e4a.runtime.variants.ShortVariant _ۜ۟ۢ(short arg0){
+    public static com.e4a.runtime.variants.ShortVariant toShortVariant(short arg0){
         return com.e4a.runtime.variants.ShortVariant.getShortVariant(arg0);
     }
-    public static void _ۡۥۦ(Object _this){
+    public static void initialize(Object _this){
         ((com.e4a.runtime.components.Component)_this).初始化();
     }
     public static int _ۤۡۨ(){

@@ -2,7 +2,7 @@ package android.support.v4.view.accessibility;
 
 public class AccessibilityNodeInfoCompat {
     public static class CollectionItemInfoCompat {
-        public static int _ۗۛۜ(Object _this){
+        public static int getWidth(Object _this){
             return ((com.e4a.runtime.components.VisibleComponent)_this).宽度();
         }
         public static int _ۡ۬ۛ = -1;
@@ -15,14 +15,14 @@ public class AccessibilityNodeInfoCompat {
         public static int _ۘ۬ۤ(){
             return 0;
         }
-        public static boolean _ۛ۬ۚ(Object arg0){
+        public static boolean fileExists(Object arg0){
             return com.e4a.runtime.u6587u4ef6u64cdu4f5c.文件是否存在((String)arg0);
         }
         public static int _ۧۥ۫ = -1;
-        public static int _ۨۚۚ(Object _this){
+        public static int getLeft(Object _this){
             return ((com.e4a.runtime.components.VisibleComponent)_this).左边();
         }
-        public static void _۬۫ۦ(Object _this, int arg0){
+        public static void setHeight(Object _this, int arg0){
             ((com.e4a.runtime.components.VisibleComponent)_this).高度(arg0);
         }
     }

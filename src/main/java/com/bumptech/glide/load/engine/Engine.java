@@ -2,17 +2,17 @@ package com.bumptech.glide.load.engine;
 
 public class Engine {
     public static class LoadStatus {
-        public static int _ۘۘۘ(Object _this){
+        public static int getTop(Object _this){
             return ((com.e4a.runtime.components.VisibleComponent)_this).顶边();
         }
         public static int _ۘ۫ۤ(){
             return 0;
         }
-        public static int _ۧۗ۬(){
+        public static int getScreenWidth(){
             return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         }
         public static int _ۧۥۚ = 1;
-        public static void _ۨ۠ۢ(Object _this, int arg0){
+        public static void setTitleColor(Object _this, int arg0){
             ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)_this).标题颜色(arg0);
         }
     }

@@ -5,10 +5,10 @@ public class PreFillType {
         public static int _ۚ۟ۙ(){
             return -1;
         }
-        public static int _ۤ۠ۜ(Object _this){
+        public static int getInteger(Object _this){
             return ((com.e4a.runtime.variants.Variant)_this).getInteger();
         }
-        public static long _ۧ۟ۜ(Object _this){
+        public static long getLong(Object _this){
             return ((com.e4a.runtime.variants.Variant)_this).getLong();
         }
         public static boolean _ۧۦۡ = false;
