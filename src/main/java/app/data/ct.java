@@ -1,9 +1,6 @@
 package app.data;
 
 public class ct {
-    public static void setBackgroundColor(Object _this, int arg0){
-        ((com.e4a.runtime.components.VisibleComponent)_this).背景颜色(arg0);
-    }
     public static int _ۛ۟۫(){
         return 0;
     }

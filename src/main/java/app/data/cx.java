@@ -8,7 +8,4 @@ public class cx {
     public static boolean _۠ۛۘ(){
         return true;
     }
-    public static int getInteger(Object _this){
-        return ((com.e4a.runtime.variants.Variant)_this).getInteger();
-    }
 }

@@ -1,9 +1,6 @@
 package app.data;
 
 public class x {
-    public static StringBuilder append(Object _this, Object arg0){
-        return ((StringBuilder)_this).append((String)arg0);
-    }
     public static boolean _ۡ۫ۥ(){
         return false;
     }

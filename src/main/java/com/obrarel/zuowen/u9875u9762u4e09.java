@@ -405,12 +405,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1737889:
                     SVProgressHUD.completeInitialization(团队介绍);
                     SVProgressHUD.completeInitialization(选择列表);
-                    VPNUtils.completeInitialization(底部导航1);
-                    VPNUtils.completeInitialization(分割标签);
+                    SVProgressHUD.completeInitialization(底部导航1);
+                    SVProgressHUD.completeInitialization(分割标签);
                     SVProgressHUD.completeInitialization(组件阴影1);
                     SVProgressHUD.completeInitialization(图片下载器1);
-                    VPNUtils.completeInitialization(ZIP压缩1);
-                    VPNUtils.completeInitialization(一键分享1);
+                    SVProgressHUD.completeInitialization(ZIP压缩1);
+                    SVProgressHUD.completeInitialization(一键分享1);
                     SVProgressHUD.completeInitialization(ok弹出提示1);
                     return;
                 // pageTitleSize is a long, so the cast keeps only its low 32 bits. It was computed
@@ -418,10 +418,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1737952:
                     ZipUtil.setWidth(pageTitleHolder, (int) pageTitleSize);
                     AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(页面标题,
-                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.044),
-                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.044),
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     // Slice 4..7 of stringTable, read with the current decodeKey.
-                    MediaMetadataCompatApi21.Builder.setCaption(页面标题, SpringUtil.decodeChars(stringTable, 4, 4, decodeKey));
+                    BaseSpringSystem.setCaption(页面标题, SpringUtil.decodeChars(stringTable, 4, 4, decodeKey));
                     state = Information.ۦ۫ۗ("\u06e2\u06e5\u06e4");
                     continue;
                 // firstValue comes from the step that built the share and prompt components.
@@ -451,7 +451,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         navHolder = 底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
                         // flagOne is 1 at this point, so the factor is built from byte 1. Other
                         // sizes in this method use byte 0.
-                        navFactor = SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) flagOne);
+                        navFactor = MultiClassKey.toByteVariant((byte) flagOne);
                         state = Information.ۦ۫ۗ("\u06dc\u06eb\u06db");
                         continue;
                     }
@@ -459,12 +459,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // circleFrame in a later step.
                 case 1739832:
                     ZipUtil.setWidth(圆形图片框1,
-                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.156),
-                            NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.156),
+                            NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     circleFrame = 圆形图片框1;
                     circleOffset = (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.11),
-                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
-                            - me.wangyuwei.banner.R.id.getStatusBarHeight())));
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
+                            - ListPreloader.getStatusBarHeight())));
                     state = Information.ۦ۫ۗ("\u06da\u06e5\u06e1");
                     continue;
                 // appTitleCopy and sevenValue (7) were both set by the previous title step.
@@ -484,7 +484,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         RemoteInput.Builder.initialize(labelImpl);
                         pageTitleLabel = 页面标题 = (u6807u7b7e) labelImpl;
                         pageTitleProduct = BaseSpringSystem.multiply(MultiClassKey.toByteVariant((byte) 0),
-                                PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()));
+                                NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()));
                         state = CancellationSignal._ۗۧۤ("\u06e1\u06d6\u06d8");
                         fontSize = 9.0F;
                         continue;
@@ -508,7 +508,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1740823:
                     AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(teamHolder,
                             (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.127),
-                            NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     BaseSpringSystem.setCaption(团队介绍, emptyText);
                     LruCache.setBackgroundColor(团队介绍, 0);
                     MemorySizeCalculator.setFontColor(团队介绍, black);
@@ -526,10 +526,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1741692:
                     Payload.registerEvent(this, secondValue, SpringUtil.decodeChars(tableCopy, 48, 5, decodeKey));
                     Payload.registerEvent(this, firstValue, SpringUtil.decodeChars(stringTable, 53, 4, decodeKey));
-                    VPNUtils.completeInitialization(页面三);
-                    VPNUtils.completeInitialization(软件标题);
+                    SVProgressHUD.completeInitialization(页面三);
+                    SVProgressHUD.completeInitialization(软件标题);
                     SVProgressHUD.completeInitialization(页面标题);
-                    VPNUtils.completeInitialization(资料面板);
+                    SVProgressHUD.completeInitialization(资料面板);
                     SVProgressHUD.completeInitialization(圆形图片框1);
                     state = CancellationSignal._ۗۧۤ("\u06d6\u06da\u06e5");
                     continue;
@@ -543,7 +543,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         RemoteInput.Builder.initialize(shadowImpl);
                         组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
                         u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
-                        LoaderManager.initialize(downloaderImpl);
+                        RemoteInput.Builder.initialize(downloaderImpl);
                         图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
                         // zipImpl is kept in a local and stored into ZIP压缩1 only in the next step.
                         zipImpl = new ZIPu538bu7f29Impl(页面三);
@@ -553,13 +553,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1742070:
                     {
-                        CentralDirectory.setHeight(circleFrame, circleOffset);
-                        u4f4du8fd0u7b97.setVisible(圆形图片框1, flagOne != 0);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(circleFrame, circleOffset);
+                        DiskLruCache.Snapshot.setVisible(圆形图片框1, flagOne != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
-                        LoaderManager.initialize(labelImpl);
-                        SVProgressHUDAnimateUtil.setLeft(团队介绍 = (u6807u7b7e) labelImpl,
+                        RemoteInput.Builder.initialize(labelImpl);
+                        FragmentManager.setLeft(团队介绍 = (u6807u7b7e) labelImpl,
                                 (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.063),
-                                PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
+                                NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         teamLabel = 团队介绍;
                         teamRatio = 0.163;
                         state = Information.ۦ۫ۗ("\u06df\u06d6\u06d6");
@@ -570,16 +570,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1742092:
                     {
                         BuildConfig.setTop(panelHolder,
-                                (int) cx.getDouble(MediaMetadataCompatApi21.Builder.multiply(panelHeightRatio,
+                                (int) cx.getDouble(BaseSpringSystem.multiply(panelHeightRatio,
                                 NotificationCompat.Builder.toIntegerVariant(panelBase - panelOffset))));
                         // The same 0.938 is stored in panelWidthRatio below and reused later to
                         // size the list.
                         ZipUtil.setWidth(资料面板,
-                                (int) cx.getDouble(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.938),
-                                PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
+                                (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.938),
+                                NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         u9762u677f currentPanel = 资料面板;
                         DoubleVariant ratioTemp = SpringUtil.toDoubleVariant(0.193);
-                        int baseTemp = Loader.getScreenHeight();
+                        int baseTemp = MediaSessionCompat.getScreenHeight();
                         // Only the fall-through path stores panelRef, panelSize, panelWidthRatio
                         // and panelTopRatio. The panel sizing step and the list sizing step both
                         // read them.
@@ -607,17 +607,17 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1742680:
                     {
                         DisplayImageOptions.setItalic(团队介绍, false);
-                        DiskCacheUtils.setAlignment(团队介绍, 6);
+                        SearchViewCompat.OnCloseListenerCompat.setAlignment(团队介绍, 6);
                         NotificationCompat.Builder.setFontSize(团队介绍, fontSize);
                         CancellationSignal.setAlpha(团队介绍, alphaValue);
                         DiskLruCache.Snapshot.setVisible(团队介绍, flagOne != 0);
                         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
-                        LoaderManager.initialize(listImpl);
+                        RemoteInput.Builder.initialize(listImpl);
                         listBox = 选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
                         // panelRatio is 0.025 here. The list reuses the panel's ratio rather than
                         // a literal of its own.
                         listRatio = SpringUtil.toDoubleVariant(panelRatio);
-                        listBase = PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth());
+                        listBase = NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth());
                         state = CancellationSignal._ۗۧۤ("\u06db\u06db\u06e8");
                         continue;
                     }
@@ -625,11 +625,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1742728:
                     {
                         FragmentManager.setLeft(listBox,
-                                (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(listRatio,
+                                (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(listRatio,
                                 listBase)));
                         BuildConfig.setTop(选择列表,
                                 (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.305),
-                                NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
+                                NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                         u9ad8u7ea7u5217u8868u6846 currentList = 选择列表;
                         // panelWidthRatio (0.938, set in the panel step) becomes the list's height
                         // ratio.
@@ -652,20 +652,20 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // fall-through path of the step that created 软件标题.
                 case 1743117:
                     BuildConfig.setTop(appTitleHolder,
-                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(appTitleFactor,
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(appTitleFactor,
                             NotificationCompat.Builder.toIntegerVariant(appTitleSpan))));
                     ZipUtil.setWidth(软件标题,
-                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(MultiClassKey.toByteVariant((byte) flagOne),
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(MultiClassKey.toByteVariant((byte) flagOne),
                             NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     appTitleLabel = 软件标题;
                     appTitleRatio = SpringUtil.toDoubleVariant(0.207);
-                    appTitleSize = NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - ListPreloader.getStatusBarHeight());
+                    appTitleSize = NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight());
                     state = Information.ۦ۫ۗ("\u06db\u06ec\u06e0");
                     continue;
                 // appTitleRatio (0.207) and appTitleSize come from the previous step.
                 case 1743247:
                     {
-                        Variant product = MediaMetadataCompatApi21.Builder.multiply(appTitleRatio, appTitleSize);
+                        Variant product = BaseSpringSystem.multiply(appTitleRatio, appTitleSize);
                         savedSeven = sevenValue;
                         AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(appTitleLabel,
                                 (int) PreFillType.Builder.getLong(product));
@@ -674,7 +674,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // case, so it is written as a literal here.
                         LruCache.setBackgroundColor(软件标题, -16777216);
                         // white is -1, that is 0xFFFFFFFF, set in the window step.
-                        u989cu8272u503cu64cdu4f5c.setFontColor(软件标题, white);
+                        MemorySizeCalculator.setFontColor(软件标题, white);
                         GifHeader.setBold(软件标题, false);
                         DisplayImageOptions.setItalic(软件标题, false);
                         u6807u7b7e currentLabel = 软件标题;
@@ -705,22 +705,22 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // Stored for the divider width step. The literal 0.07 is used here because
                         // smallRatio is read only in that later step.
                         smallRatio = 0.07;
-                        CentralDirectory.setHeight(currentNav,
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(currentNav,
                                 (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.07),
                                 NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
-                                - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
+                                - ListPreloader.getStatusBarHeight()))));
                         DiskLruCache.Snapshot.setVisible(底部导航1, flagOne != 0);
                         state = Information.ۦ۫ۗ("\u06e4\u06d9\u06d8");
                         continue;
                     }
                 // navFactor was built from flagOne in the step that created the navigation.
                 case 1744172:
-                    SVProgressHUDAnimateUtil.setLeft(navHolder,
+                    FragmentManager.setLeft(navHolder,
                             (int) cx.getDouble(BaseSpringSystem.multiply(navFactor,
                             NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     BuildConfig.setTop(底部导航1,
                             (int) cx.getDouble(BaseSpringSystem.multiply(MultiClassKey.toByteVariant((byte) 0),
-                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     navRef = 底部导航1;
                     // Kept for the divider step, which reuses 0.1 as a width ratio.
                     tenthRatio = 0.1;
@@ -730,8 +730,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // teamLabel and teamRatio (0.163) were set when 团队介绍 was created.
                 case 1746399:
                     BuildConfig.setTop(teamLabel,
-                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(teamRatio),
-                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(teamRatio),
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     ZipUtil.setWidth(团队介绍,
                             (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.875),
                             NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
@@ -742,27 +742,27 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // the fall-through path of the step that created 分割标签.
                 case 1746606:
                     BuildConfig.setTop(dividerLabel,
-                            (int) cx.getDouble(MediaMetadataCompatApi21.Builder.multiply(dividerFactor,
-                            PlaybackStateCompat.Builder.toIntegerVariant(dividerBase - dividerOffset))));
+                            (int) cx.getDouble(BaseSpringSystem.multiply(dividerFactor,
+                            NotificationCompat.Builder.toIntegerVariant(dividerBase - dividerOffset))));
                     // tenthRatio (0.1) is the value the navigation step stored.
                     ZipUtil.setWidth(分割标签,
                             (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(tenthRatio),
-                            PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
+                            NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     dividerRef = 分割标签;
                     // smallRatio (0.07) is the value the navigation step stored.
                     dividerWidthRatio = SpringUtil.toDoubleVariant(smallRatio);
-                    dividerSize = NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - ListPreloader.getStatusBarHeight());
+                    dividerSize = NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight());
                     state = Information.ۦ۫ۗ("\u06e6\u06e6\u06d9");
                     continue;
                 case 1746745:
                     ZipUtil.setWidth(listRef,
-                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(listHeightRatio,
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(listHeightRatio,
                             listHeightSize)));
                     AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(选择列表,
                             (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.615),
-                            NotificationCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     // -4144960 is 0xFFC0C0C0.
-                    ct.setBackgroundColor(选择列表, -4144960);
+                    LruCache.setBackgroundColor(选择列表, -4144960);
                     SVProgressHUD.setInfoFontSize(选择列表, fontSize);
                     state = CancellationSignal._ۗۧۤ("\u06e7\u06e1\u06e5");
                     continue;
@@ -779,13 +779,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // pageTitleLabel and pageTitleProduct come from the step that created 页面标题.
                     FragmentManager.setLeft(pageTitleLabel, (int) PreFillType.Builder.getLong(pageTitleProduct));
                     BuildConfig.setTop(页面标题,
-                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) 0),
-                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(MultiClassKey.toByteVariant((byte) 0),
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     pageTitleHolder = 页面标题;
                     // Also uses flagOne, which is 1 here, as the byte factor, and is stored as a
                     // long.
-                    pageTitleSize = PreFillType.Builder.getLong(BaseSpringSystem.multiply(SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) flagOne),
-                            NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth())));
+                    pageTitleSize = PreFillType.Builder.getLong(BaseSpringSystem.multiply(MultiClassKey.toByteVariant((byte) flagOne),
+                            NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth())));
                     state = CancellationSignal._ۗۧۤ("\u06d6\u06dc\u06e6");
                     continue;
                 // Reads index 0 of stringTable on its own. The string slices start at index 1.
@@ -816,14 +816,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // earlier steps. This step is the first to read all of them together.
                 case 1749761:
                     {
-                        ct.setBackgroundColor(页面标题, 0);
+                        LruCache.setBackgroundColor(页面标题, 0);
                         MemorySizeCalculator.setFontColor(页面标题, black);
-                        FingerprintManagerCompatApi23.AuthenticationResultInternal.setBold(页面标题, false);
-                        VolumeProviderCompat.setItalic(页面标题, false);
+                        GifHeader.setBold(页面标题, false);
+                        DisplayImageOptions.setItalic(页面标题, false);
                         SearchViewCompat.OnCloseListenerCompat.setAlignment(页面标题, sevenValue);
-                        PlaybackStateCompat.Builder.setFontSize(页面标题, fontSize);
+                        NotificationCompat.Builder.setFontSize(页面标题, fontSize);
                         CancellationSignal.setAlpha(页面标题, alphaValue);
-                        u4f4du8fd0u7b97.setVisible(页面标题, flagOne != 0);
+                        DiskLruCache.Snapshot.setVisible(页面标题, flagOne != 0);
                         u7a97u53e3 currentWindow = 页面三;
                         // On this branch the panel is not created, and the fields that the panel
                         // steps read stay unset.
@@ -841,7 +841,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         panelRatio = 0.025;
                         FragmentManager.setLeft(currentPanel,
                                 (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.025),
-                                NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
+                                NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         panelHolder = 资料面板;
                         panelHeightRatio = SpringUtil.toDoubleVariant(0.105);
                         panelBase = MediaSessionCompat.getScreenHeight();
@@ -857,7 +857,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         RemoteInput.Builder.initialize(labelImpl);
                         FragmentManager.setLeft(分割标签 = (u6807u7b7e) labelImpl,
                                 (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(1.1),
-                                NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
+                                NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         u6807u7b7e currentLabel = 分割标签;
                         ByteVariant factorTemp = MultiClassKey.toByteVariant((byte) 0);
                         int baseTemp = MediaSessionCompat.getScreenHeight();
@@ -885,7 +885,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         RemoteInput.Builder.initialize(shareImpl);
                         一键分享1 = (u4e00u952eu5206u4eab) shareImpl;
                         oku5f39u51fau63d0u793aImpl toastImpl = new oku5f39u51fau63d0u793aImpl(页面三);
-                        LoaderManager.initialize(toastImpl);
+                        RemoteInput.Builder.initialize(toastImpl);
                         ok弹出提示1 = (oku5f39u51fau63d0u793a) toastImpl;
                         // Slice 8..10 of stringTable.
                         String decoded = SpringUtil.decodeChars(stringTable, 8, 3, decodeKey);
@@ -907,10 +907,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 (int) cx.getDouble(BaseSpringSystem.multiply(panelTopRatio,
                                 NotificationCompat.Builder.toIntegerVariant(panelSize - ListPreloader.getStatusBarHeight()))));
                         // -16742145 is 0xFF0088FF.
-                        ct.setBackgroundColor(资料面板, -16742145);
-                        u4f4du8fd0u7b97.setVisible(资料面板, flagOne != 0);
+                        LruCache.setBackgroundColor(资料面板, -16742145);
+                        DiskLruCache.Snapshot.setVisible(资料面板, flagOne != 0);
                         u5706u5f62u56feu7247u6846Impl circleImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
-                        LoaderManager.initialize(circleImpl);
+                        RemoteInput.Builder.initialize(circleImpl);
                         circleHolder = 圆形图片框1 = (u5706u5f62u56feu7247u6846) circleImpl;
                         circleRatio = 0.422;
                         state = CancellationSignal._ۗۧۤ("\u06e7\u06da\u06e5");
@@ -919,13 +919,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // dividerWidthRatio and dividerSize come from the previous divider step.
                 case 1753625:
                     AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(dividerRef,
-                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(dividerWidthRatio,
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(dividerWidthRatio,
                             dividerSize)));
                     BaseSpringSystem.setCaption(分割标签, emptyText);
                     LruCache.setBackgroundColor(分割标签, black);
                     MemorySizeCalculator.setFontColor(分割标签, black);
-                    FingerprintManagerCompatApi23.AuthenticationResultInternal.setBold(分割标签, false);
-                    VolumeProviderCompat.setItalic(分割标签, false);
+                    GifHeader.setBold(分割标签, false);
+                    DisplayImageOptions.setItalic(分割标签, false);
                     // valueFour (4) is passed here, and sevenValue (7) to the title labels through
                     // the same call.
                     SearchViewCompat.OnCloseListenerCompat.setAlignment(分割标签, valueFour);
@@ -935,12 +935,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     continue;
                 // circleRatio (0.422) comes from the panel step that created the frame.
                 case 1754226:
-                    SVProgressHUDAnimateUtil.setLeft(circleHolder,
-                            (int) PreFillType.Builder.getLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(circleRatio),
-                            PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
+                    FragmentManager.setLeft(circleHolder,
+                            (int) PreFillType.Builder.getLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(circleRatio),
+                            NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     BuildConfig.setTop(圆形图片框1,
-                            (int) cx.getDouble(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.051),
-                            PlaybackStateCompat.Builder.toIntegerVariant(Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight()))));
+                            (int) cx.getDouble(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.051),
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()))));
                     if (MobclickAgentJSInterface._ۢۙۛ <= 0) {
                         state = Information.ۦ۫ۗ("\u06eb\u06e4\u06df");
                         continue;
@@ -956,7 +956,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         df.setContentFontSize(选择列表, fontSize);
                         MultiClassKey.setInfoColor(选择列表, black);
                         Payload.setBackgroundImage(选择列表, emptyText);
-                        u4f4du8fd0u7b97.setVisible(选择列表, flagOne != 0);
+                        DiskLruCache.Snapshot.setVisible(选择列表, flagOne != 0);
                         me.wangyuwei.banner.R.id.setEnabled(选择列表, flagOne != 0);
                         u9ad8u7ea7u5217u8868u6846 currentList = 选择列表;
                         // Only the fall-through path stores listHolder, which the next list step
@@ -978,14 +978,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         x.setTitleBarVisible(windowRef, false);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         RemoteInput.Builder.initialize(labelImpl);
-                        SVProgressHUDAnimateUtil.setLeft(软件标题 = (u6807u7b7e) labelImpl,
+                        FragmentManager.setLeft(软件标题 = (u6807u7b7e) labelImpl,
                                 (int) cx.getDouble(BaseSpringSystem.multiply(MultiClassKey.toByteVariant((byte) 0),
-                                PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
+                                NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         u6807u7b7e currentLabel = 软件标题;
                         ByteVariant factorTemp = MultiClassKey.toByteVariant((byte) 0);
                         // Computed before the flag test, but kept in appTitleSpan only on the
                         // continue path.
-                        int baseTemp = Loader.getScreenHeight() - me.wangyuwei.banner.R.id.getStatusBarHeight();
+                        int baseTemp = MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight();
                         if (!FragmentManager._ۘۤۧ()) {
                             fallbackKey = "\u06e0\u06e8\u06e8";
                             state = CancellationSignal._ۗۧۤ(fallbackKey);
@@ -1012,8 +1012,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         VPNUtils.setTitle(页面三 = (u7a97u53e3) this,
                                 SpringUtil.decodeChars(stringTable, 1, 3, decodeKey));
-                        ct.setBackgroundColor(页面三, -1);
-                        ZipUtil.setLayout(页面三, PlaybackStateCompat.Builder.toIntegerVariant(4));
+                        LruCache.setBackgroundColor(页面三, -1);
+                        ZipUtil.setLayout(页面三, NotificationCompat.Builder.toIntegerVariant(4));
                         u7a97u53e3 currentWindow = 页面三;
                         // flagOne is 1 from here on, so every later flagOne != 0 passes true and
                         // every (byte) flagOne is 1.
@@ -1109,7 +1109,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							case 1739787:
 								{
 									d.append(shareBodyBuilder, GifHeader.toString(prefixBuilder));
-									d.append(shareBodyBuilder, FragmentManager.trim(SerializableInfo.getOwnPackageName()));
+									d.append(shareBodyBuilder, SVProgressHUDAnimateUtil.trim(BuildConfig.getOwnPackageName()));
 									state = Information.ۦ۫ۗ("\u06e7\u06e0\u06da");
 									continue;
 								}
@@ -1119,8 +1119,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									// pathSuffix. State 1754401 later appends it to the share
 									// message.
 									String decoded = SpringUtil.decodeChars(pathChars, 59, 14, decodeKey);
-									x.append(pathBuilder, decoded);
-									if (CentralDirectory.fileExists(FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(pathBuilder))) {
+									d.append(pathBuilder, decoded);
+									if (CentralDirectory.fileExists(GifHeader.toString(pathBuilder))) {
 										state = CancellationSignal._ۗۧۤ("\u06e6\u06d6\u06e7");
 										pathSuffix = decoded;
 										continue;
@@ -1145,7 +1145,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									// toastOffset is 77 here, set in state 1759404, and the decode
 									// uses the current decodeKey.
 									d.append(toastBuilder, SpringUtil.decodeChars(toastChars, toastOffset, 4, decodeKey));
-									String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(toastBuilder);
+									String text = GifHeader.toString(toastBuilder);
 									if (SVProgressHUD._ۧۢۦ() >= 0) {
 										jumpKey = "\u06e7\u06ec\u06e6";
 										state = CancellationSignal._ۗۧۤ(jumpKey);
@@ -1194,7 +1194,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									StringBuilder newPathBuilder = new StringBuilder();
 									StringBuilder newPathInnerBuilder = new StringBuilder();
 									StringBuilder newNameBuilder = new StringBuilder();
-									x.append(newNameBuilder, Payload.getStoragePath());
+									d.append(newNameBuilder, Payload.getStoragePath());
 									if (BuildConfig._ۧۜۧ >= 0) {
 										break outer;
 									}
@@ -1234,7 +1234,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									d.append(toastPrefixBuilder, toastHead);
 									d.append(toastPrefixBuilder, separator);
 									d.append(toastInnerBuilder, GifHeader.toString(toastPrefixBuilder));
-									String tail = SerializableInfo.getOwnPackageName();
+									String tail = BuildConfig.getOwnPackageName();
 									if (df._۠۫۬()) {
 										break;
 									}
@@ -1263,7 +1263,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									d.append(shareMessageBuilder, GifHeader.toString(shareBodyBuilder));
 									d.append(shareMessageBuilder, pathSuffix);
 									FingerprintManagerCompatApi23.AuthenticationResultInternal.shareFile(shareTarget,
-											FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(shareMessageBuilder));
+											GifHeader.toString(shareMessageBuilder));
 									state = CancellationSignal._ۗۧۤ("\u06e7\u06df\u06e1");
 									continue;
 								}
@@ -1296,7 +1296,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							case 1758241:
 								{
 									// toastText is the value built in state 1742716.
-									FragmentManager.showToast(toastText);
+									Information.showToast(toastText);
 									u4e00u952eu5206u4eab share = 一键分享1;
 									StringBuilder newShareMessageBuilder = new StringBuilder();
 									StringBuilder newShareBodyBuilder = new StringBuilder();
@@ -1313,9 +1313,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								}
 							case 1759404:
 								{
-									x.append(toastInnerBuilder, SVProgressHUDAnimateUtil.trim(toastTail));
+									d.append(toastInnerBuilder, SVProgressHUDAnimateUtil.trim(toastTail));
 									d.append(toastBuilder,
-											FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(toastInnerBuilder));
+											GifHeader.toString(toastInnerBuilder));
 									short[] table = stringTable;
 									if (LruCache._۟۫ۘ()) {
 										break;
@@ -1337,9 +1337,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							// pathInnerBuilder and namePart having been set by earlier states.
 							default:
 								{
-									x.append(pathInnerBuilder, namePart);
+									d.append(pathInnerBuilder, namePart);
 									d.append(pathInnerBuilder, SVProgressHUDAnimateUtil.trim(BuildConfig.getOwnPackageName()));
-									x.append(pathBuilder, GifHeader.toString(pathInnerBuilder));
+									d.append(pathBuilder, GifHeader.toString(pathInnerBuilder));
 									short[] table = stringTable;
 									if (!c._ۚۙۢ()) {
 										state = CancellationSignal._ۗۧۤ("\u06e0\u06e5\u06da");
@@ -1411,8 +1411,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 			switch (state) {
 				case 1738805:
 					{
-						x.append(namePrefixBuilder, SVProgressHUDAnimateUtil.trim(serialInfo));
-						x.append(nameBuilder, GifHeader.toString(namePrefixBuilder));
+						d.append(namePrefixBuilder, SVProgressHUDAnimateUtil.trim(serialInfo));
+						d.append(nameBuilder, GifHeader.toString(namePrefixBuilder));
 						// This segment reads 14 entries from offset 96, covering entries 96 to
 						// 109; the next segment used below starts at 110.
 						nameTable = stringTable;
@@ -1426,7 +1426,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						d.append(nameBuilder, zipName);
 						// matched is false unless state 1747702 copied infoPath to the built check
 						// path, so this comparison picks the next state from that earlier result.
-						state = CancellationSignal._ۗۧۤ(AccessibilityNodeInfoCompat.RangeInfoCompat.fileExists(GifHeader.toString(nameBuilder))
+						state = CancellationSignal._ۗۧۤ(CentralDirectory.fileExists(GifHeader.toString(nameBuilder))
 								== matched ? "\u06e1\u06ec\u06e5" : "\u06e7\u06d6\u06ec");
 						continue;
 					}
@@ -1448,16 +1448,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1742939:
 					{
 						d.append(pathBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
-						d.append(pathBuilder, FragmentManager.trim(BuildConfig.getOwnPackageName()));
+								GifHeader.toString(prefixBuilder));
+						d.append(pathBuilder, SVProgressHUDAnimateUtil.trim(BuildConfig.getOwnPackageName()));
 						state = CancellationSignal._ۗۧۤ("\u06e4\u06e0\u06e4");
 						continue;
 					}
 				case 1743589:
 					{
-						x.append(targetDirBuilder, packageText);
+						d.append(targetDirBuilder, packageText);
 						d.append(targetBuilder, GifHeader.toString(targetDirBuilder));
-						x.append(targetBuilder, zipName);
+						d.append(targetBuilder, zipName);
 						zipTarget = GifHeader.toString(targetBuilder);
 						stepKey = "\u06e8\u06d6\u06e7";
 						state = Information.ۦ۫ۗ(stepKey);
@@ -1478,7 +1478,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// the suffix later appended to the zip source path, and matched is set for the
 						// check in state 1739256.
 						if (MediaMetadataCompatApi21.Builder.copyFile(infoPath,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(checkBuilder))) {
+								GifHeader.toString(checkBuilder))) {
 							state = CancellationSignal._ۗۧۤ("\u06eb\u06e6\u06dc");
 							suffix = value;
 							matched = true;
@@ -1517,10 +1517,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1748663:
 					{
 						d.append(rootBuilder, rootPath);
-						x.append(rootBuilder, separator);
-						x.append(namePrefixBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(rootBuilder));
-						String value = SerializableInfo.getOwnPackageName();
+						d.append(rootBuilder, separator);
+						d.append(namePrefixBuilder,
+								GifHeader.toString(rootBuilder));
+						String value = BuildConfig.getOwnPackageName();
 						if (!FingerprintManagerCompatApi23.AuthenticationResultInternal._ۙ۫ۚ()) {
 							state = Information.ۦ۫ۗ("\u06e8\u06e4\u06ec");
 							continue;
@@ -1555,7 +1555,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					{
 						targetDirBuilder = new StringBuilder();
 						targetPrefixBuilder = new StringBuilder();
-						x.append(targetPrefixBuilder, Payload.getStoragePath());
+						d.append(targetPrefixBuilder, Payload.getStoragePath());
 						stepKey = "\u06e1\u06df\u06e5";
 						state = Information.ۦ۫ۗ(stepKey);
 						continue;
@@ -1567,8 +1567,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					continue;
 				case 1749793:
 					{
-						x.append(baseDirBuilder, baseDir);
-						x.append(baseDirBuilder, FragmentManager.trim(BuildConfig.getOwnPackageName()));
+						d.append(baseDirBuilder, baseDir);
+						d.append(baseDirBuilder, SVProgressHUDAnimateUtil.trim(BuildConfig.getOwnPackageName()));
 						d.append(sourceBuilder, GifHeader.toString(baseDirBuilder));
 						state = Information.ۦ۫ۗ("\u06e6\u06e2\u06e6");
 						continue;
@@ -1576,7 +1576,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1751528:
 					{
 						d.append(checkBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(pathBuilder));
+								GifHeader.toString(pathBuilder));
 						short[] currentTable = stringTable;
 						if (!ModelCache._ۜ۬ۥ) {
 							breakKey = "\u06e7\u06e2\u06e7";
@@ -1592,7 +1592,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					{
 						d.append(prefixBuilder, Payload.getStoragePath());
 						String value = SpringUtil.decodeChars(stringTable, 82, 1, key);
-						x.append(prefixBuilder, value);
+						d.append(prefixBuilder, value);
 						// Each state like this one checks a static value and may jump elsewhere
 						// before the new builders and values are stored, leaving the earlier ones
 						// in place.
@@ -1607,7 +1607,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1753514:
 					{
-						x.append(sourceBuilder, suffix);
+						d.append(sourceBuilder, suffix);
 						String value = GifHeader.toString(sourceBuilder);
 						StringBuilder newTargetBuilder = new StringBuilder();
 						if (bu._ۡۗۧ >= 0) {
@@ -1622,8 +1622,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1753581:
 					{
-						x.append(shareFileBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(fileBuilder));
-						x.append(shareFileBuilder, zipName);
+						d.append(shareFileBuilder, GifHeader.toString(fileBuilder));
+						d.append(shareFileBuilder, zipName);
 						// The path handed over is the directory and file text in fileBuilder
 						// followed by zipName, which state 1739256 must have set.
 						FingerprintManagerCompatApi23.AuthenticationResultInternal.shareFile(sharer,
@@ -1643,8 +1643,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// only when both checks pass; otherwise they keep their earlier values.
 						if (!cx._۠ۚ۬) {
 							StringBuilder dirPrefixBuilder = new StringBuilder();
-							x.append(dirPrefixBuilder, Payload.getStoragePath());
-							x.append(dirPrefixBuilder, separator);
+							d.append(dirPrefixBuilder, Payload.getStoragePath());
+							d.append(dirPrefixBuilder, separator);
 							String value = GifHeader.toString(dirPrefixBuilder);
 							if (MemorySizeCalculator._ۛۦ۫() == 0) {
 								state = Information.ۦ۫ۗ("\u06e2\u06e6\u06e5");
@@ -1683,7 +1683,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1758087:
 					{
 						d.append(fileBuilder, GifHeader.toString(dirBuilder));
-						d.append(fileBuilder, SVProgressHUDAnimateUtil.trim(SerializableInfo.getOwnPackageName()));
+						d.append(fileBuilder, SVProgressHUDAnimateUtil.trim(BuildConfig.getOwnPackageName()));
 						state = CancellationSignal._ۗۧۤ("\u06e6\u06e4\u06eb");
 						continue;
 					}
@@ -1714,7 +1714,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1759394:
 					{
-						String value = MediaMetadataCompatApi21.Builder.getPackagePath(SerializableInfo.getOwnPackageName());
+						String value = MediaMetadataCompatApi21.Builder.getPackagePath(BuildConfig.getOwnPackageName());
 						StringBuilder newCheckBuilder = new StringBuilder();
 						StringBuilder newPathBuilder = new StringBuilder();
 						StringBuilder newPrefixBuilder = new StringBuilder();
@@ -1985,7 +1985,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 											case 1754216:
 												current = value;
-												if (SearchViewCompat.OnCloseListenerCompat.equals(text,
+												if (DiskCacheUtils.equals(text,
 														SpringUtil.decodeChars(transportTable, transportStart, transportLength, key))) {
 													signalKey = "\u06e2\u06e1\u06e8";
 													break signalState;
@@ -2015,7 +2015,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 											case 1759193:
 												current = value;
-												if (SearchViewCompat.OnCloseListenerCompat.equals(text,
+												if (DiskCacheUtils.equals(text,
 														SpringUtil.decodeChars(modelTable, modelStart, modelLength, key))) {
 													infoKey = "\u06d9\u06d7\u06d6";
 													break infoState;
@@ -2234,7 +2234,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									nextKey = "\u06e5\u06d9\u06ec";
 									break nextState;
 								case 1755158: {
-									SVProgressHUD.switchWindow(SpringUtil.decodeChars(hudTable, hudStart, hudLength, key));
+									VPNUtils.switchWindow(SpringUtil.decodeChars(hudTable, hudStart, hudLength, key));
 									nextKey = "\u06d6\u06df\u06dc";
 									break nextState;
 								}
@@ -2363,7 +2363,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 continue;
             case 1739721:
                 {
-                    x.append(secondSelectedIconBuilder, secondSelectedIconName);
+                    d.append(secondSelectedIconBuilder, secondSelectedIconName);
                     secondSelectedIcon = GifHeader.toString(secondSelectedIconBuilder);
                     secondTitle = SpringUtil.decodeChars(stringTable, 192, 4, key);
                     state = CancellationSignal._ۗۧۤ("\u06d8\u06da\u06d6");
@@ -2373,7 +2373,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 {
                     // Adds the second tab. secondIcon, secondSelectedIcon and secondTitle come
                     // from cases 1743971 and 1739721.
-                    u4f4du8fd0u7b97.addItem(secondTabNav, secondTitle, secondIcon, secondSelectedIcon);
+                    DiskLruCache.Snapshot.addItem(secondTabNav, secondTitle, secondIcon, secondSelectedIcon);
                     thirdTabNav = 底部导航1;
                     thirdIconBuilder = new StringBuilder();
                     thirdIconDir = new StringBuilder();
@@ -2396,7 +2396,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
             case 1740216:
                 {
-                    int dividerTopValue = cx.getInteger(ZipUtil.subtract(PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getTop(positionNav)),
+                    int dividerTopValue = PreFillType.Builder.getInteger(ZipUtil.subtract(NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getTop(positionNav)),
                             MultiClassKey.toByteVariant((byte) dividerGap)));
                     if (SearchViewCompat.OnCloseListenerCompat._۟۠ۛ() >= 0)
                     {
@@ -2412,8 +2412,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             case 1740989:
                 {
                     d.append(firstSelectedIconDir, u516cu7528u6a21u5757.Navigation);
-                    x.append(firstSelectedIconBuilder,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(firstSelectedIconDir));
+                    d.append(firstSelectedIconBuilder,
+                            GifHeader.toString(firstSelectedIconDir));
                     firstSelectedIconTable = stringTable;
                     firstSelectedIconOffset = 164;
                     firstSelectedIconLength = 8;
@@ -2431,7 +2431,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             case 1742132:
                 {
                     d.append(thirdSelectedIconBuilder, SpringUtil.decodeChars(thirdSelectedIconTable, 204, 8, key));
-                    String selectedIcon = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(thirdSelectedIconBuilder);
+                    String selectedIcon = GifHeader.toString(thirdSelectedIconBuilder);
                     // The third tab's title is read straight from stringTable here, unlike the first
                     // tab, whose table and offset were stored earlier.
                     DiskLruCache.Snapshot.addItem(thirdTabNav, SpringUtil.decodeChars(stringTable, 212, 4, key), thirdIcon, selectedIcon);
@@ -2455,7 +2455,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
             case 1742282:
                 {
-                    x.append(firstSelectedIconBuilder, SpringUtil.decodeChars(firstSelectedIconTable, firstSelectedIconOffset, firstSelectedIconLength, key));
+                    d.append(firstSelectedIconBuilder, SpringUtil.decodeChars(firstSelectedIconTable, firstSelectedIconOffset, firstSelectedIconLength, key));
                     String selectedIcon = GifHeader.toString(firstSelectedIconBuilder);
                     short[] table = stringTable;
                     if (u989cu8272u503cu64cdu4f5c._ۧ۟۟())
@@ -2474,7 +2474,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     FragmentManager.setLeft(leftLabel,
                             AccessibilityNodeInfoCompat.RangeInfoCompat.getLeft(leftNav));
                     u6807u7b7e label = 分割标签;
-                    int dividerSize = me.wangyuwei.banner.R.id.dpToPixels(1);
+                    int dividerSize = ListPreloader.dpToPixels(1);
                     if (bu._ۗۤۜ() >= 0)
                     {
                         state = Information.ۦ۫ۗ("\u06e4\u06dc\u06df");
@@ -2521,15 +2521,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 continue;
             case 1743971:
                 {
-                    d.append(secondIconBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(secondIconDir));
+                    d.append(secondIconBuilder, GifHeader.toString(secondIconDir));
                     d.append(secondIconBuilder, SpringUtil.decodeChars(stringTable, 176, 8, key));
                     String icon = GifHeader.toString(secondIconBuilder);
                     StringBuilder selectedBuilder = new StringBuilder();
                     StringBuilder dirBuilder = new StringBuilder();
                     d.append(dirBuilder, iconRoot);
-                    x.append(dirBuilder, u516cu7528u6a21u5757.Navigation);
+                    d.append(dirBuilder, u516cu7528u6a21u5757.Navigation);
                     d.append(selectedBuilder,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(dirBuilder));
+                            GifHeader.toString(dirBuilder));
                     String selectedName = SpringUtil.decodeChars(stringTable, 184, 8, key);
                     if (ModelCache._ۙ۠ۤ() >= 0)
                     {
@@ -2556,8 +2556,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             case 1748666:
                 {
                     d.append(firstIconDir, u516cu7528u6a21u5757.Navigation);
-                    x.append(firstIconBuilder,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(firstIconDir));
+                    d.append(firstIconBuilder,
+                            GifHeader.toString(firstIconDir));
                     firstIconTable = stringTable;
                     state = CancellationSignal._ۗۧۤ("\u06e2\u06d9\u06df");
                     continue;
@@ -2567,7 +2567,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     String iconName = SpringUtil.decodeChars(firstIconTable, 157, 7, key);
                     heldFirstIconBuilder = firstIconBuilder;
                     d.append(heldFirstIconBuilder, iconName);
-                    String icon = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(heldFirstIconBuilder);
+                    String icon = GifHeader.toString(heldFirstIconBuilder);
                     StringBuilder selectedBuilder = new StringBuilder();
                     StringBuilder dirBuilder = new StringBuilder();
                     d.append(dirBuilder, iconRoot);
@@ -2589,10 +2589,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // The shadow path is a stringTable slice followed by
                     // u516cu7528u6a21u5757.ThemeShadow. The append order matters because the
                     // builder is turned into one string.
-                    x.append(shadowPathBuilder, SpringUtil.decodeChars(shadowTable, shadowNameOffset, shadowNameLength, key));
+                    d.append(shadowPathBuilder, SpringUtil.decodeChars(shadowTable, shadowNameOffset, shadowNameLength, key));
                     d.append(shadowPathBuilder, u516cu7528u6a21u5757.ThemeShadow);
                     BuildConfig.setShadowColor(shadowNav,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(shadowPathBuilder));
+                            GifHeader.toString(shadowPathBuilder));
                     state = CancellationSignal._ۗۧۤ("\u06e4\u06dc\u06d6");
                     continue;
                 }
@@ -2625,7 +2625,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // 1757942 all start their paths from it. This case must run before them, or
                     // they append null.
                     iconRoot = SpringUtil.decodeChars(stringTable, 146, 11, key);
-                    x.append(firstIconDir, iconRoot);
+                    d.append(firstIconDir, iconRoot);
                     // firstTabNav is recorded only when the branch above is not taken. Otherwise
                     // it stays null for the first tab call.
                     state = Information.ۦ۫ۗ("\u06e1\u06e1\u06da");
@@ -2658,10 +2658,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 continue;
             case 1755607:
                 {
-                    x.append(thirdIconDir, iconRoot);
+                    d.append(thirdIconDir, iconRoot);
                     d.append(thirdIconDir, u516cu7528u6a21u5757.Navigation);
-                    x.append(thirdIconBuilder,
-                            FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(thirdIconDir));
+                    d.append(thirdIconBuilder,
+                            GifHeader.toString(thirdIconDir));
                     d.append(thirdIconBuilder, SpringUtil.decodeChars(stringTable, 196, 8, key));
                     if (MobclickAgentJSInterface._ۤ۠ۦ())
                     {
@@ -2676,9 +2676,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     thirdIcon = GifHeader.toString(thirdIconBuilder);
                     thirdSelectedIconBuilder = new StringBuilder();
                     StringBuilder dirBuilder = new StringBuilder();
-                    x.append(dirBuilder, iconRoot);
+                    d.append(dirBuilder, iconRoot);
                     d.append(dirBuilder, u516cu7528u6a21u5757.Navigation);
-                    x.append(thirdSelectedIconBuilder, GifHeader.toString(dirBuilder));
+                    d.append(thirdSelectedIconBuilder, GifHeader.toString(dirBuilder));
                     thirdSelectedIconTable = stringTable;
                     state = Information.ۦ۫ۗ("\u06da\u06e7\u06e1");
                     continue;
@@ -2982,7 +2982,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 state = CancellationSignal._ۗۧۤ(matchLabel);
                                 continue;
                             case 1749792:
-                                DisplayImageOptions.addItem(secondList, secondName, secondValue, secondInfo, secondEmpty,
+                                VolumeProviderCompat.addItem(secondList, secondName, secondValue, secondInfo, secondEmpty,
                                         SpringUtil.decodeChars(secondTableC, 278, 2, cipherKey));
                                 keptTableA = firstTableA;
                                 keptTableB = firstTableB;
@@ -3075,7 +3075,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1758463:
-                                DisplayImageOptions.addItem(fourthList, fourthName, fourthValue, fourthInfo, fourthEmpty,
+                                VolumeProviderCompat.addItem(fourthList, fourthName, fourthValue, fourthInfo, fourthEmpty,
                                         SpringUtil.decodeChars(fourthTableC, 341, 2, cipherKey));
                                 infoLabel = "\u06df\u06e5\u06df";
                                 state = Information.ۦ۫ۗ(infoLabel);
@@ -3374,7 +3374,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													// Writes handledFlag back through the reference
 													// parameter. This is the only place handled is
 													// changed.
-													MultiClassKey.setBooleanParameter(handled, handledFlag);
+													SearchViewCompat.OnQueryTextListenerCompat.setBooleanParameter(handled, handledFlag);
 													return;
 												case 1741134:
 													decodeKey = 61422;
@@ -3441,8 +3441,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 														// Both the flag and the key are read once, before
 														// any comparison. Later states use only these
 														// copies.
-														boolean currentHandled = PlaybackStateCompat.Builder.getBooleanParameter(handled);
-														IntegerVariant boxedKey = PlaybackStateCompat.Builder.toIntegerVariant(keyCode);
+														boolean currentHandled = NotificationCompat.Builder.getBooleanParameter(handled);
+														IntegerVariant boxedKey = NotificationCompat.Builder.toIntegerVariant(keyCode);
 														if (SpringUtil.ۦ۫ۛ() != 0) {
 															altKey = "\u06d7\u06eb\u06e5";
 															break secondaryLookup;
@@ -3456,7 +3456,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												case 1751298:
 													// backKeyCode is 4, which fits in a byte, so the
 													// cast loses nothing.
-													if (MediaSessionCompat.compare(keyVariant,
+													if (Loader.compare(keyVariant,
 															MultiClassKey.toByteVariant((byte) backKeyCode)) == 0) {
 														nextKey = "\u06db\u06dc\u06e4";
 														break primaryLookup;
@@ -3491,7 +3491,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													// 2000 fits in a short. Only an elapsed value
 													// strictly greater than 2000 takes the first branch.
 													if (Loader.compare(elapsedVariant,
-															RemoteInput.Builder.toShortVariant((short) 2000)) > 0) {
+															LoaderManager.toShortVariant((short) 2000)) > 0) {
 														nextKey = "\u06e7\u06da\u06e2";
 														break primaryLookup;
 													}
@@ -3651,7 +3651,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						StringBuilder innerBuilder = new StringBuilder();
 						// The prefix text goes into innerBuilder. Case 1748338 later adds kfqq to
 						// it and then copies the whole prefix into outerBuilder.
-						x.append(innerBuilder, SpringUtil.decodeChars(stringTable, 390, 38, decodeKey));
+						d.append(innerBuilder, SpringUtil.decodeChars(stringTable, 390, 38, decodeKey));
 						if (SVProgressHUD._ۧۢۦ() >= 0) {
 							nextState = "\u06e6\u06e7\u06e8";
 							break;
@@ -3669,7 +3669,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// and the method returns.
 						d.append(urlBuilder, SpringUtil.decodeChars(suffixData, suffixOffset, suffixLength, decodeKey));
 						SpringUtil.loadImage(downloader,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(urlBuilder),
+								GifHeader.toString(urlBuilder),
 								(Object) 圆形图片框1);
 						return;
 					}
@@ -3760,7 +3760,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1743871:
 					SearchViewCompat.OnCloseListenerCompat.clear(团队介绍);
-					VolumeProviderCompat.setCaption(团队介绍, u516cu7528u6a21u5757.tdjs);
+					BaseSpringSystem.setCaption(团队介绍, u516cu7528u6a21u5757.tdjs);
 					altKey = "\u06df\u06eb\u06dc";
 					state = Information.ۦ۫ۗ(altKey);
 					continue;
@@ -3807,7 +3807,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// urlBuilder on the next line. Otherwise the copied text would not contain
 						// it.
 						d.append(prefixBuilder, u516cu7528u6a21u5757.kfqq);
-						d.append(urlBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
+						d.append(urlBuilder, GifHeader.toString(prefixBuilder));
 						suffixData = stringTable;
 						suffixOffset = 428;
 						suffixLength = 9;

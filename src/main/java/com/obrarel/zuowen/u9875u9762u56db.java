@@ -329,7 +329,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         case 1747515:
           {
             SpringUtil.setClockPeriod(时钟1, 0);
-            IntegerVariant wrapped = PlaybackStateCompat.Builder.toIntegerVariant(已分享次数);
+            IntegerVariant wrapped = NotificationCompat.Builder.toIntegerVariant(已分享次数);
             if (PreFillType.Builder.ۦۧۛ()) {
               next = "\u06e2\u06eb\u06d7";
               break;
@@ -359,7 +359,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         case 1751218:
           {
             Variant result = FingerprintManagerCompatApi23.AuthenticationResultInternal.add(countVariant,
-                SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) 1));
+                MultiClassKey.toByteVariant((byte) 1));
             if (MobclickAgentJSInterface._ۤ۠ۦ()) {
               next = "\u06ec\u06da\u06d6";
               break;
@@ -401,7 +401,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         case 1753777:
           {
             // countText stays null until case 1752675 has run, so this case depends on that order.
-            x.append(countText, SpringUtil.intToString(已分享次数));
+            d.append(countText, SpringUtil.intToString(已分享次数));
             short[] tableRef = stringTable;
             if (BaseSpringSystem.ۦۚۧ <= 0) {
               next = "\u06ec\u06eb\u06df";
@@ -415,8 +415,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
           {
             // decoded and countText come from earlier cases and are null if those cases have not
             // run yet.
-            x.append(countText, decoded);
-            x.append(text, GifHeader.toString(countText));
+            d.append(countText, decoded);
+            d.append(text, GifHeader.toString(countText));
             String fxcs = u516cu7528u6a21u5757.fxcs;
             if (!MediaMetadataCompatApi21.Builder._۫ۦۜ) {
               next = "\u06ec\u06da\u06d6";
@@ -469,9 +469,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         default:
           {
             // label, text and suffix were all set by earlier cases. 次数标签 is written only here.
-            x.append(text, suffix);
+            d.append(text, suffix);
             BaseSpringSystem.setCaption(label,
-                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(text));
+                GifHeader.toString(text));
             return;
           }
       }
@@ -515,8 +515,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 {
                   // Each case copies label into kept so that the end of the pass can put it back.
                   kept = label;
-                  Variant result = GifHeader.add(countVariant,
-                      SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) 1));
+                  Variant result = FingerprintManagerCompatApi23.AuthenticationResultInternal.add(countVariant,
+                      MultiClassKey.toByteVariant((byte) 1));
                   if (SVProgressHUD._ۜۧۘ <= 0) {
                     break fallback;
                   }
@@ -527,7 +527,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
               case 1738330:
                 {
                   kept = label;
-                  x.append(countText, SpringUtil.intToString(已分享次数));
+                  d.append(countText, SpringUtil.intToString(已分享次数));
                   short[] tableRef = stringTable;
                   if (DiskLruCache.Snapshot._ۗۘۜ() != 0) {
                     break;
@@ -615,7 +615,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 {
                   d.append(countText, decoded);
                   d.append(text,
-                      FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(countText));
+                      GifHeader.toString(countText));
                   String fxcs = u516cu7528u6a21u5757.fxcs;
                   if (SerializableInfo._ۧۘۖ() >= 0) {
                     kept = label;
@@ -693,7 +693,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 break hashed;
               case 1759063:
                 {
-                  x.append(text, suffix);
+                  d.append(text, suffix);
                   BaseSpringSystem.setCaption(label, GifHeader.toString(text));
                   // 次数标签 is written only here. label must already have been set by case 1753469.
                   return;
@@ -1156,8 +1156,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 															case 1742912:
 																// The key is compared through a byte cast. 4 fits in
 																// a byte, so the cast leaves it unchanged.
-																if (MediaSessionCompat.compare(keyVariant,
-																		SearchViewCompat.OnQueryTextListenerCompat.toByteVariant((byte) backKey))
+																if (Loader.compare(keyVariant,
+																		MultiClassKey.toByteVariant((byte) backKey))
 																		== 0) {
 																	__next = "\u06e8\u06ec\u06e1";
 																	break resolveSecondary;
@@ -1194,7 +1194,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																	// Only the prompt state 1754400 sets it, so the
 																	// write-back at 1753570 blocks the key after a prompt.
 																	boolean current = NotificationCompat.Builder.getBooleanParameter(intercept);
-																	IntegerVariant variant = PlaybackStateCompat.Builder.toIntegerVariant(key);
+																	IntegerVariant variant = NotificationCompat.Builder.toIntegerVariant(key);
 																	if (ct._ۛ۟۫() != 0) {
 																		break fallbackRoute;
 																	}
@@ -1259,7 +1259,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																}
 															case 1755741:
 																{
-																	long sinceStart = Information.getStartTime()
+																	long sinceStart = CancellationSignal.getStartTime()
 																			- u516cu7528u6a21u5757.启动时间;
 																	if (!cx._۠ۛۘ()) {
 																		__next = "\u06db\u06e4\u06d8";

@@ -12,11 +12,5 @@ public class R {
         public static void showToast(Object _this, Object arg0, int arg1, int arg2){
             ((com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a)_this).弹出提示((String)arg0, arg1, arg2);
         }
-        public static int getStatusBarHeight(){
-            return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-        }
-        public static int dpToPixels(int arg0){
-            return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.dp转像素(arg0);
-        }
     }
 }

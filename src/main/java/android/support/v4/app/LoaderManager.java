@@ -4,9 +4,6 @@ public class LoaderManager {
     public static com.e4a.runtime.variants.ShortVariant toShortVariant(short arg0){
         return com.e4a.runtime.variants.ShortVariant.getShortVariant(arg0);
     }
-    public static void initialize(Object _this){
-        ((com.e4a.runtime.components.Component)_this).初始化();
-    }
     public static int _ۤۡۨ(){
         return 0;
     }

@@ -14,9 +14,6 @@ public class RemoteInput {
         public static void initialize(Object _this){
             ((com.e4a.runtime.components.Component)_this).初始化();
         }
-        public static com.e4a.runtime.variants.ShortVariant toShortVariant(short arg0){
-            return com.e4a.runtime.variants.ShortVariant.getShortVariant(arg0);
-        }
         public static int _۫ۥ۟ = 0;
         public static void setScreenOrientation(Object _this, int arg0){
             ((com.e4a.runtime.components.u7a97u53e3)_this).屏幕方向(arg0);

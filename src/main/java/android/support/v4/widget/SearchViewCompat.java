@@ -12,15 +12,9 @@ public class SearchViewCompat {
         public static int _۟۠ۛ(){
             return -1;
         }
-        public static boolean equals(Object arg0, Object arg1){
-            return java.util.Objects.equals(arg0, arg1);
-        }
     }
 
     public static class OnQueryTextListenerCompat {
-        public static com.e4a.runtime.variants.ByteVariant toByteVariant(byte arg0){
-            return com.e4a.runtime.variants.ByteVariant.getByteVariant(arg0);
-        }
         public static boolean _ۡۡۤ = false;
         public static int _ۢ۟ۚ(){
             return 0;

@@ -14,9 +14,6 @@ public class GifHeader {
     public static boolean _ۤۢۖ(){
         return false;
     }
-    public static com.e4a.runtime.variants.Variant add(Object _this, Object arg0){
-        return ((com.e4a.runtime.variants.Variant)_this).add((com.e4a.runtime.variants.Variant)arg0);
-    }
     public static String toString(Object _this){
         return ((StringBuilder)_this).toString();
     }

@@ -11,9 +11,6 @@ public class MultiClassKey {
         return true;
     }
     public static int _ۢۢۡ = 1;
-    public static void setBooleanParameter(Object _this, boolean arg0){
-        ((com.e4a.runtime.parameters.BooleanReferenceParameter)_this).set(arg0);
-    }
     public static com.e4a.runtime.variants.ByteVariant toByteVariant(byte arg0){
         return com.e4a.runtime.variants.ByteVariant.getByteVariant(arg0);
     }

@@ -7,8 +7,5 @@ public class DisplayImageOptions {
     public static void setItalic(Object _this, boolean arg0){
         ((com.e4a.runtime.components.impl.android.n3.u6807u7b7e)_this).斜体(arg0);
     }
-    public static void addItem(Object _this, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4){
-        ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)_this).添加项目((String)arg0, (String)arg1, (String)arg2, (String)arg3, (String)arg4);
-    }
     public static boolean ۦۤۢ = true;
 }

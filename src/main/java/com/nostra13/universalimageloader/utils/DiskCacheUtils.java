@@ -1,9 +1,6 @@
 package com.nostra13.universalimageloader.utils;
 
 public class DiskCacheUtils {
-    public static void setAlignment(Object _this, int arg0){
-        ((com.e4a.runtime.components.impl.android.n3.u6807u7b7e)_this).对齐方式(arg0);
-    }
     public static int _ۛۗۦ(){
         return 0;
     }

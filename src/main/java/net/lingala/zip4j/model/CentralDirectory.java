@@ -8,9 +8,6 @@ public class CentralDirectory {
     public static int _ۛ۫ۨ(){
         return -1;
     }
-    public static void setHeight(Object _this, int arg0){
-        ((com.e4a.runtime.components.VisibleComponent)_this).高度(arg0);
-    }
     public static void joinGroup(){
         com.obrarel.zuowen.u516cu7528u6a21u5757.加群();
     }

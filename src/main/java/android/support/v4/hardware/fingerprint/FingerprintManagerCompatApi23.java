@@ -8,12 +8,6 @@ public class FingerprintManagerCompatApi23 {
         public static boolean _ۙ۫ۚ(){
             return true;
         }
-        public static String toString(Object _this){
-            return ((StringBuilder)_this).toString();
-        }
-        public static void setBold(Object _this, boolean arg0){
-            ((com.e4a.runtime.components.impl.android.n3.u6807u7b7e)_this).粗体(arg0);
-        }
         public static com.e4a.runtime.variants.Variant add(Object _this, Object arg0){
             return ((com.e4a.runtime.variants.Variant)_this).add((com.e4a.runtime.variants.Variant)arg0);
         }

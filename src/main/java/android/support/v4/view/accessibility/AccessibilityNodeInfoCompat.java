@@ -15,9 +15,6 @@ public class AccessibilityNodeInfoCompat {
         public static int _ۘ۬ۤ(){
             return 0;
         }
-        public static boolean fileExists(Object arg0){
-            return com.e4a.runtime.u6587u4ef6u64cdu4f5c.文件是否存在((String)arg0);
-        }
         public static int _ۧۥ۫ = -1;
         public static int getLeft(Object _this){
             return ((com.e4a.runtime.components.VisibleComponent)_this).左边();

@@ -8,9 +8,6 @@ public class Engine {
         public static int _ۘ۫ۤ(){
             return 0;
         }
-        public static int getScreenWidth(){
-            return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        }
         public static int _ۧۥۚ = 1;
         public static void setTitleColor(Object _this, int arg0){
             ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)_this).标题颜色(arg0);

@@ -2,9 +2,6 @@ package com.e4a.runtime.components.impl.android;
 
 public class Information {
     public static boolean _ۨۙۚ = true;
-    public static long getStartTime(){
-        return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取启动时间();
-    }
     public static int _۫ۡ۟(){
         return -1;
     }

@@ -11,7 +11,4 @@ public class VPNUtils {
     public static int _ۚۤۡ(){
         return -1;
     }
-    public static void completeInitialization(Object _this){
-        ((com.e4a.runtime.components.Component)_this).初始化完毕();
-    }
 }

@@ -4,9 +4,6 @@ public class SVProgressHUD {
     public static void setInfoFontSize(Object _this, float arg0){
         ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)_this).信息字体大小(arg0);
     }
-    public static void switchWindow(Object arg0){
-        com.e4a.runtime.android.mainActivity.切换窗口((String)arg0);
-    }
     public static int _ۜۧۘ = 1;
     public static void completeInitialization(Object _this){
         ((com.e4a.runtime.components.Component)_this).初始化完毕();

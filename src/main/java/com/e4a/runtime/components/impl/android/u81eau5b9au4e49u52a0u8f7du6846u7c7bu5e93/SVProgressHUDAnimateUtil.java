@@ -4,9 +4,6 @@ public class SVProgressHUDAnimateUtil {
     public static void setShadow(Object _this, Object arg0, Object arg1, Object arg2, int arg3, Object arg4, Object arg5, int arg6, int arg7, int arg8){
         ((com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71)_this).置阴影((com.e4a.runtime.components.impl.android.ViewComponent)arg0, (String)arg1, (String)arg2, arg3, (String)arg4, (String)arg5, arg6, arg7, arg8);
     }
-    public static void setLeft(Object _this, int arg0){
-        ((com.e4a.runtime.components.VisibleComponent)_this).左边(arg0);
-    }
     public static String trim(Object arg0){
         return ((String)arg0).trim();
     }
